@@ -1,0 +1,80 @@
+package net.mcreator.wonderoussea.procedures;
+
+import net.mcreator.wonderoussea.WonderousseaMod;
+import net.mcreator.wonderoussea.entity.BabyBurmeisterPorpoiseEntity;
+import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.mcreator.wonderoussea.init.WonderousseaModItems;
+import net.mcreator.wonderoussea.init.WonderousseaModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Feeding handler for a baby Burmeister porpoise. When the feeder holds a nurture bottle of milk,
+ * there is a small chance the baby is swapped for an adult.
+ */
+public class BabyBurmeisterPorpoiseRightClickedOnEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		// The interaction may fire without a target or a source. Both are dereferenced below, so
+		// stop early.
+		if (entity == null || sourceentity == null)
+			return;
+		if (sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.m_21055_(WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get())
+				&& entity instanceof BabyBurmeisterPorpoiseEntity) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0.6, 0.6, 0.6, 0);
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get()));
+				// Removes one matching milk bottle from the player's inventory. The empty nurture
+				// bottle is then returned below.
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((WonderousseaModItems.NURTURE_BOTTLE.get())).m_41777_();
+				_setstack.m_41764_(1);
+				// Hands the empty bottle back to the player.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// Effects are applied on the server only, to avoid client-side copies of the change.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, (false), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1, (false), (false)));
+			// The roll only happens while the baby already has artificial nurture. Rounding a
+			// uniform value in [1, 30] gives 2 only for draws in [1.5, 2.5), so the chance is
+			// 1/29, about 3.4%.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get())) : false) && Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) (1), (double) (30))) == (double) (2)) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21219_();
+				// The adult appears 20 ticks after the roll, at the baby's coordinates.
+				WonderousseaMod.queueServerWork(20, () -> {
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = ((WonderousseaModEntities.BURMEISTER_PORPOISE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED));
+						if (entityToSpawn != null) {
+							// A random float in [0, 1) times 360 gives a random facing between 0
+							// and 360 degrees.
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+						}
+					}
+					// The baby is removed a further 20 ticks later, 40 ticks after the roll, so
+					// both exist briefly.
+					WonderousseaMod.queueServerWork(20, () -> {
+						if (!entity.m_9236_().m_5776_())
+							entity.m_146870_();
+					});
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.wonderoussea.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.wonderoussea.entity.DallsPorpoiseEntity;
+import net.mcreator.wonderoussea.init.WonderousseaModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class DallsPorpoiseTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20069_()) {
+			// Each roll takes a number between 1 and 3200, rounds it and fires only on an exact
+			// match with 2, so the animation is rare and independent of the other rolls.
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2) {
+				if (entity instanceof DallsPorpoiseEntity _datEntSetS)
+					_datEntSetS.setAnimation("turn1");
+			}
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4) {
+				if (entity instanceof DallsPorpoiseEntity _datEntSetS)
+					_datEntSetS.setAnimation("turn2");
+			}
+			// Rolls are not exclusive: if several match in one tick, the last setAnimation call
+			// wins.
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6) {
+				if (entity instanceof DallsPorpoiseEntity _datEntSetS)
+					_datEntSetS.setAnimation("breach");
+				// The twirl, flukewhip and spyhopping rolls nest inside the breach match, so each
+				// needs two rare matches in the same tick and can replace "breach" right away.
+				if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8) {
+					if (entity instanceof DallsPorpoiseEntity _datEntSetS)
+						_datEntSetS.setAnimation("twirl");
+				}
+				if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9) {
+					if (entity instanceof DallsPorpoiseEntity _datEntSetS)
+						_datEntSetS.setAnimation("flukewhip");
+				}
+				if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10) {
+					if (entity instanceof DallsPorpoiseEntity _datEntSetS)
+						_datEntSetS.setAnimation("spyhopping");
+				}
+			}
+		}
+		// Looks one and two blocks below the position, so the effect still applies with a single
+		// block of gap.
+		if (entity.m_5842_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49992_ || world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == Blocks.f_49992_
+					|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49994_
+					|| world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == Blocks.f_49994_) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
+			}
+		}
+		if (entity instanceof DallsPorpoiseEntity) {
+			Vec3 _center = new Vec3(x, y, z);
+			// Every entity in a box grown by 9 around the position is gathered. Sorting by
+			// distance does not change the result, since each player in water gets the same
+			// effect.
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(9), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
+					if (entityiterator.m_20069_()) {
+						// The effect is applied only on the server side, which keeps client copies
+						// from adding effects of their own.
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance((MobEffect) WonderousseaModMobEffects.PORPOISES_GRACE.get(), 60, 1));
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.wonderoussea.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.wonderoussea.entity.DuskyDolphinEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class DuskyDolphinTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20069_()) {
+			// The rolls here are siblings, not nested, so every one of the nine animations can be
+			// chosen on its own.
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2) {
+				if (entity instanceof DuskyDolphinEntity _datEntSetS)
+					_datEntSetS.setAnimation("turn1");
+			}
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4) {
+				if (entity instanceof DuskyDolphinEntity _datEntSetS)
+					_datEntSetS.setAnimation("turn2");
+			}
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6) {
+				if (entity instanceof DuskyDolphinEntity _datEntSetS)
+					_datEntSetS.setAnimation("breach");
+			}
+			// The breach variants use separate ranges and match values, so each keeps its own
+			// odds.
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11) {
+				if (entity instanceof DuskyDolphinEntity _datEntSetS)
+					_datEntSetS.setAnimation("breach2");
+			}
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12) {
+				if (entity instanceof DuskyDolphinEntity _datEntSetS)
+					_datEntSetS.setAnimation("breach3");
+			}
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13) {
+				if (entity instanceof DuskyDolphinEntity _datEntSetS)
+					_datEntSetS.setAnimation("breach4");
+			}
+			// Unlike the porpoises, twirl, flukewhip and spyhopping do not depend on a breach
+			// roll.
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8) {
+				if (entity instanceof DuskyDolphinEntity _datEntSetS)
+					_datEntSetS.setAnimation("twirl");
+			}
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9) {
+				if (entity instanceof DuskyDolphinEntity _datEntSetS)
+					_datEntSetS.setAnimation("flukewhip");
+			}
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10) {
+				if (entity instanceof DuskyDolphinEntity _datEntSetS)
+					_datEntSetS.setAnimation("spyhopping");
+			}
+		}
+		// Checks one and two blocks below for either block, so one block of gap still counts.
+		if (entity.m_5842_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49992_ || world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == Blocks.f_49992_
+					|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49994_
+					|| world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == Blocks.f_49994_) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
+			}
+		}
+		if (entity instanceof DuskyDolphinEntity) {
+			Vec3 _center = new Vec3(x, y, z);
+			// Every player in water within the box grown by 9 gets the same 60-tick effect. The
+			// order from sorting does not matter.
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(9), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
+					if (entityiterator.m_20069_()) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 1));
+					}
+				}
+			}
+		}
+	}
+}
