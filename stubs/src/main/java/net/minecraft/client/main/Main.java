@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft): the game's entry point loads the mods and reports what they registered.
+package net.minecraft.client.main;
+
+import java.util.List;
+
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		List<String> modIds = ModLoader.load();
+		System.out.println("Loaded mods: " + modIds);
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL.values())
+			System.out.println(registry.getRegistryKey().location().m_135815_() + ": " + registry.getKeys().stream().filter(id -> modIds.contains(id.m_135827_())).count());
+	}
+}
