@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.wonderoussea.init.WonderousseaModBlockEntities;
+import net.mcreator.wonderoussea.init.WonderousseaModBlocks;
 import net.mcreator.wonderoussea.init.WonderousseaModMobEffects;
 import net.mcreator.wonderoussea.init.WonderousseaModParticleTypes;
 import net.mcreator.wonderoussea.init.WonderousseaModPotions;
@@ -23,6 +25,8 @@ public class WonderousseaMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WonderousseaModSounds.REGISTRY.register(bus);
+		WonderousseaModBlocks.REGISTRY.register(bus);
+		WonderousseaModBlockEntities.REGISTRY.register(bus);
 		WonderousseaModMobEffects.REGISTRY.register(bus);
 		WonderousseaModPotions.REGISTRY.register(bus);
 		WonderousseaModParticleTypes.REGISTRY.register(bus);

@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import java.util.List;
 
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -12,5 +13,6 @@ public class Main {
 		System.out.println("Loaded mods: " + modIds);
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL.values())
 			System.out.println(registry.getRegistryKey().location().m_135815_() + ": " + registry.getKeys().stream().filter(id -> modIds.contains(id.m_135827_())).count());
+		System.out.println("block entity renderers: " + BlockEntityRenderers.PROVIDERS.size());
 	}
 }

@@ -13,4 +13,8 @@ public class BlockState {
 	public Block m_60734_() {
 		return block;
 	}
+
+	public int m_60791_() {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
 }
