@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.wonderoussea.init.WonderousseaModBlockEntities;
 import net.mcreator.wonderoussea.init.WonderousseaModBlocks;
+import net.mcreator.wonderoussea.init.WonderousseaModEntities;
 import net.mcreator.wonderoussea.init.WonderousseaModMobEffects;
 import net.mcreator.wonderoussea.init.WonderousseaModParticleTypes;
 import net.mcreator.wonderoussea.init.WonderousseaModPotions;
@@ -27,6 +28,7 @@ public class WonderousseaMod {
 		WonderousseaModSounds.REGISTRY.register(bus);
 		WonderousseaModBlocks.REGISTRY.register(bus);
 		WonderousseaModBlockEntities.REGISTRY.register(bus);
+		WonderousseaModEntities.REGISTRY.register(bus);
 		WonderousseaModMobEffects.REGISTRY.register(bus);
 		WonderousseaModPotions.REGISTRY.register(bus);
 		WonderousseaModParticleTypes.REGISTRY.register(bus);

@@ -12,6 +12,14 @@ public record BlockPos(int x, int y, int z) {
 		return m_274561_(x, y, z);
 	}
 
+	public BlockPos m_7495_() {
+		return new BlockPos(x, y - 1, z);
+	}
+
+	public BlockPos m_7494_() {
+		return new BlockPos(x, y + 1, z);
+	}
+
 	public int m_123341_() {
 		return x;
 	}

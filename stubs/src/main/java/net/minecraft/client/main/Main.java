@@ -4,7 +4,9 @@ package net.minecraft.client.main;
 import java.util.List;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
@@ -13,6 +15,7 @@ public class Main {
 		System.out.println("Loaded mods: " + modIds);
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL.values())
 			System.out.println(registry.getRegistryKey().location().m_135815_() + ": " + registry.getKeys().stream().filter(id -> modIds.contains(id.m_135827_())).count());
+		System.out.println("entity types with attributes: " + ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> DefaultAttributes.m_22301_(ForgeRegistries.ENTITY_TYPES.getValue(id))).count());
 		System.out.println("block entity renderers: " + BlockEntityRenderers.PROVIDERS.size());
 	}
 }

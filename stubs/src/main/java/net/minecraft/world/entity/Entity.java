@@ -1,18 +1,27 @@
-// Stand-in for the host (Minecraft): an entity in a level, with its position.
+// Stand-in for the host (Minecraft): an entity in a level, with its position, motion and synced data.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
 	}
 
 	public Level m_9236_() {
@@ -35,14 +44,42 @@ public abstract class Entity {
 		return z;
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
+	public AABB m_20191_() {
+		double halfWidth = type.m_20678_() / 2;
+		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.m_20679_(), z + halfWidth);
+	}
+
+	public double m_20238_(Vec3 point) {
+		return m_20182_().m_82557_(point);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
 	public boolean m_20069_() {
 		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().properties.liquid;
+	}
+
+	/**
+	 * The eyes are at 85% of the type's height, as for most entities.
+	 */
+	public boolean m_5842_() {
+		return level.m_8055_(BlockPos.m_274561_(x, y + type.m_20679_() * 0.85, z)).m_60734_().properties.liquid;
 	}
 
 	public void m_8119_() {
@@ -58,5 +95,9 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
 	}
 }

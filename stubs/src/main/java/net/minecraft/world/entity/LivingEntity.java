@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an entity with effects that tick down each tick.
+// Stand-in for the host (Minecraft, with Forge's tick event): an entity with health, attributes and effects that tick down.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -8,18 +8,41 @@ import java.util.Map;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
+	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
 	}
 
 	public AttributeMap m_21204_() {
 		return attributes;
+	}
+
+	public float m_21233_() {
+		return (float) attributes.m_22181_(Attributes.f_22276_);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public boolean m_6040_() {
+		return false;
 	}
 
 	/**
@@ -42,6 +65,13 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
+	}
+
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
 	}
 
 	@Override

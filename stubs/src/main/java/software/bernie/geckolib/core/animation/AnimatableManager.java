@@ -17,6 +17,13 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		return controllers;
 	}
 
+	/**
+	 * Runs every controller for one frame, as a renderer does each frame.
+	 */
+	public void processFrame(boolean isMoving, double seconds) {
+		controllers.values().forEach(controller -> controller.process(isMoving, seconds));
+	}
+
 	public record ControllerRegistrar(AnimatableManager<?> manager) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			for (AnimationController<?> controller : controllers)

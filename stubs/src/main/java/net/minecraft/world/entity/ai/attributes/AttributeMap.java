@@ -1,5 +1,14 @@
-// Stand-in for the host (Minecraft): a living entity's attribute values.
+// Stand-in for the host (Minecraft): a living entity's attribute values, read from its type's supplier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public double m_22181_(Attribute attribute) {
+		return supplier.m_22245_(attribute);
+	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.wonderoussea.entity;
+
+import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BelugaWhaleUpsidedownEntity extends AnimatedEntity {
+	public BelugaWhaleUpsidedownEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WonderousseaModEntities.BELUGA_WHALE_UPSIDEDOWN.get(), world);
+	}
+
+	public BelugaWhaleUpsidedownEntity(EntityType<BelugaWhaleUpsidedownEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawnPlacement(WonderousseaModEntities.BELUGA_WHALE_UPSIDEDOWN.get());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.wonderoussea.entity;
+
+import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlameheadScatfishEntity extends AnimatedEntity {
+	public FlameheadScatfishEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WonderousseaModEntities.FLAMEHEAD_SCATFISH.get(), world);
+	}
+
+	public FlameheadScatfishEntity(EntityType<FlameheadScatfishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawnPlacement(WonderousseaModEntities.FLAMEHEAD_SCATFISH.get());
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		followFish();
+	}
+}

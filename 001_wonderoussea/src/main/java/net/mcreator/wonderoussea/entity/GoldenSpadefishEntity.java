@@ -1,0 +1,26 @@
+package net.mcreator.wonderoussea.entity;
+
+import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GoldenSpadefishEntity extends AnimatedEntity {
+	public GoldenSpadefishEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WonderousseaModEntities.GOLDEN_SPADEFISH.get(), world);
+	}
+
+	public GoldenSpadefishEntity(EntityType<GoldenSpadefishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawnPlacement(WonderousseaModEntities.GOLDEN_SPADEFISH.get());
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		followFish();
+	}
+}

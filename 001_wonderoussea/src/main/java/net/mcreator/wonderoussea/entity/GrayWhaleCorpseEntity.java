@@ -1,0 +1,20 @@
+package net.mcreator.wonderoussea.entity;
+
+import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GrayWhaleCorpseEntity extends AnimatedEntity {
+	public GrayWhaleCorpseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WonderousseaModEntities.GRAY_WHALE_CORPSE.get(), world);
+	}
+
+	public GrayWhaleCorpseEntity(EntityType<GrayWhaleCorpseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawnPlacement(WonderousseaModEntities.GRAY_WHALE_CORPSE.get());
+	}
+}

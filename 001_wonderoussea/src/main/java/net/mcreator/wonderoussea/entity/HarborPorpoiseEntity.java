@@ -1,0 +1,20 @@
+package net.mcreator.wonderoussea.entity;
+
+import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HarborPorpoiseEntity extends AnimatedEntity {
+	public HarborPorpoiseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WonderousseaModEntities.HARBOR_PORPOISE.get(), world);
+	}
+
+	public HarborPorpoiseEntity(EntityType<HarborPorpoiseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawnPlacement(WonderousseaModEntities.HARBOR_PORPOISE.get());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.wonderoussea.entity;
+
+import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HeavisidesDolphinEntity extends AnimatedEntity {
+	public HeavisidesDolphinEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WonderousseaModEntities.HEAVISIDES_DOLPHIN.get(), world);
+	}
+
+	public HeavisidesDolphinEntity(EntityType<HeavisidesDolphinEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawnPlacement(WonderousseaModEntities.HEAVISIDES_DOLPHIN.get());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.wonderoussea.entity;
+
+import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HourglassDolphinEntity extends AnimatedEntity {
+	public HourglassDolphinEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WonderousseaModEntities.HOURGLASS_DOLPHIN.get(), world);
+	}
+
+	public HourglassDolphinEntity(EntityType<HourglassDolphinEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawnPlacement(WonderousseaModEntities.HOURGLASS_DOLPHIN.get());
+	}
+}

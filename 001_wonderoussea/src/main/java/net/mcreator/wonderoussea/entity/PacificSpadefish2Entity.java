@@ -1,0 +1,26 @@
+package net.mcreator.wonderoussea.entity;
+
+import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PacificSpadefish2Entity extends AnimatedEntity {
+	public PacificSpadefish2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WonderousseaModEntities.PACIFIC_SPADEFISH_2.get(), world);
+	}
+
+	public PacificSpadefish2Entity(EntityType<PacificSpadefish2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawnPlacement(WonderousseaModEntities.PACIFIC_SPADEFISH_2.get());
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		followFish();
+	}
+}

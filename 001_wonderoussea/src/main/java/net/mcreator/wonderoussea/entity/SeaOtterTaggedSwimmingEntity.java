@@ -1,0 +1,20 @@
+package net.mcreator.wonderoussea.entity;
+
+import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SeaOtterTaggedSwimmingEntity extends AnimatedEntity {
+	public SeaOtterTaggedSwimmingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WonderousseaModEntities.SEA_OTTER_TAGGED_SWIMMING.get(), world);
+	}
+
+	public SeaOtterTaggedSwimmingEntity(EntityType<SeaOtterTaggedSwimmingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawnPlacement(WonderousseaModEntities.SEA_OTTER_TAGGED_SWIMMING.get());
+	}
+}

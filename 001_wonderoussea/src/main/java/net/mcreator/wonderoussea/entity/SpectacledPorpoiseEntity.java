@@ -1,0 +1,20 @@
+package net.mcreator.wonderoussea.entity;
+
+import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SpectacledPorpoiseEntity extends AnimatedEntity {
+	public SpectacledPorpoiseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WonderousseaModEntities.SPECTACLED_PORPOISE.get(), world);
+	}
+
+	public SpectacledPorpoiseEntity(EntityType<SpectacledPorpoiseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawnPlacement(WonderousseaModEntities.SPECTACLED_PORPOISE.get());
+	}
+}
