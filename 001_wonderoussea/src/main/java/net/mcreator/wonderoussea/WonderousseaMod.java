@@ -9,10 +9,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.wonderoussea.init.WonderousseaModBlockEntities;
 import net.mcreator.wonderoussea.init.WonderousseaModBlocks;
 import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.mcreator.wonderoussea.init.WonderousseaModItems;
 import net.mcreator.wonderoussea.init.WonderousseaModMobEffects;
 import net.mcreator.wonderoussea.init.WonderousseaModParticleTypes;
 import net.mcreator.wonderoussea.init.WonderousseaModPotions;
 import net.mcreator.wonderoussea.init.WonderousseaModSounds;
+import net.mcreator.wonderoussea.init.WonderousseaModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,11 +29,13 @@ public class WonderousseaMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WonderousseaModSounds.REGISTRY.register(bus);
 		WonderousseaModBlocks.REGISTRY.register(bus);
+		WonderousseaModItems.REGISTRY.register(bus);
 		WonderousseaModBlockEntities.REGISTRY.register(bus);
 		WonderousseaModEntities.REGISTRY.register(bus);
 		WonderousseaModMobEffects.REGISTRY.register(bus);
 		WonderousseaModPotions.REGISTRY.register(bus);
 		WonderousseaModParticleTypes.REGISTRY.register(bus);
+		WonderousseaModTabs.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,10 +1,17 @@
-// Stand-in for the host (Minecraft): a block type.
+// Stand-in for the host (Minecraft): a block type; its item form is the block item made for it.
 package net.minecraft.world.level.block;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
@@ -14,5 +21,10 @@ public class Block extends BlockBehaviour {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 }

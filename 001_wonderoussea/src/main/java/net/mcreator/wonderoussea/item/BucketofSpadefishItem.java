@@ -1,0 +1,12 @@
+package net.mcreator.wonderoussea.item;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.MobBucketItem;
+import net.minecraft.world.level.material.Fluids;
+
+public class BucketofSpadefishItem extends MobBucketItem {
+	public BucketofSpadefishItem() {
+		super(SpeciesGroups.SPADEFISH, () -> Fluids.f_76193_, () -> SoundEvents.f_11782_, new Item.Properties().m_41487_(1));
+	}
+}
