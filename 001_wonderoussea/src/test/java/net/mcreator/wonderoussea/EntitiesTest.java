@@ -41,7 +41,7 @@ class EntitiesTest {
 			Entity entity = TestHost.spawn(level, type, 0, 64, 0);
 			assertTrue(entity.m_20069_(), id.toString());
 			assertTrue(level.m_6443_(Entity.class, entity.m_20191_(), e -> e == entity).contains(entity));
-			assertEquals(id.m_135815_().replace("_", ""), ((AnimatedEntity) entity).getTexture());
+			assertEquals(id.m_135815_().replace("_", ""), ((AnimatedEntity) type.m_20615_(level)).getTexture());
 		}
 	}
 

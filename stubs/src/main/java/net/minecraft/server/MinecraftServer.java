@@ -4,12 +4,18 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	public final List<ServerLevel> levels = new ArrayList<>();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
 
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));

@@ -9,4 +9,8 @@ public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
+
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return m_216263_(random, min, max);
+	}
 }

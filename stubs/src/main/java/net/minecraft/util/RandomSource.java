@@ -17,4 +17,8 @@ public class RandomSource {
 	public double m_188500_() {
 		return random.nextDouble();
 	}
+
+	public static RandomSource create() {
+		return m_216327_();
+	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.wonderoussea.entity;
 
 import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.mcreator.wonderoussea.procedures.BatfishTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -22,5 +23,11 @@ public class BatfishEntity extends AnimatedEntity {
 	protected void m_8099_() {
 		super.m_8099_();
 		followFish();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BatfishTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }

@@ -1,8 +1,15 @@
 package net.mcreator.wonderoussea.entity;
 
 import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.mcreator.wonderoussea.procedures.BlueWhaleTickUpdateProcedure;
+import net.mcreator.wonderoussea.procedures.BlueWhaleVariantsProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class BlueWhaleEntity extends AnimatedEntity {
@@ -16,5 +23,18 @@ public class BlueWhaleEntity extends AnimatedEntity {
 
 	public static void init() {
 		registerSpawnPlacement(WonderousseaModEntities.BLUE_WHALE.get());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BlueWhaleTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		BlueWhaleVariantsProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
 	}
 }

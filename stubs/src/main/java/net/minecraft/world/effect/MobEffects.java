@@ -11,4 +11,6 @@ public class MobEffects {
 	public static final MobEffect f_19590_ = new MobEffect(MobEffectCategory.HARMFUL, 12624973); // UNLUCK
 	public static final MobEffect f_19593_ = new MobEffect(MobEffectCategory.BENEFICIAL, 8954814); // DOLPHINS_GRACE
 	public static final MobEffect f_19594_ = new MobEffect(MobEffectCategory.NEUTRAL, 745784); // BAD_OMEN
+	public static final MobEffect LEVITATION = f_19620_;
+	public static final MobEffect DOLPHINS_GRACE = f_19593_;
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -13,6 +14,7 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot;
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -71,6 +73,22 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
+	public void m_5997_(double dx, double dy, double dz) {
+		this.deltaMovement = deltaMovement.m_82520_(dx, dy, dz);
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
 	public boolean m_20069_() {
 		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().properties.liquid;
 	}
@@ -99,5 +117,25 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
+	}
+
+	public Level level() {
+		return m_9236_();
+	}
+
+	public boolean isInWater() {
+		return m_20069_();
+	}
+
+	public boolean isUnderWater() {
+		return m_5842_();
+	}
+
+	public void discard() {
+		m_146870_();
+	}
+
+	public double distanceToSqr(Vec3 point) {
+		return m_20238_(point);
 	}
 }

@@ -5,11 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -18,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes;
 	private float health;
+	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -41,6 +46,52 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	/**
+	 * Takes the damage from the health; at none left the entity dies.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (dead || m_9236_().m_5776_())
+			return false;
+		m_21153_(health - amount);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	/**
+	 * Death: the body is removed at once; there is no death animation to wait for.
+	 */
+	public void m_6667_(DamageSource source) {
+		dead = true;
+		m_146870_();
+	}
+
+	public boolean m_21224_() {
+		return dead || health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return ItemStack.f_41583_;
+	}
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	public boolean m_21055_(Item item) {
+		return m_21205_().m_41720_() == item || m_21206_().m_41720_() == item;
+	}
+
 	public boolean m_6040_() {
 		return false;
 	}
@@ -57,6 +108,16 @@ public abstract class LivingEntity extends Entity {
 		if (old == null)
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		return m_7292_(instance);
+	}
+
+	public boolean m_21219_() {
+		boolean removed = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return removed;
 	}
 
 	public boolean m_21023_(MobEffect effect) {

@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	private final PathNavigation navigation = new PathNavigation(this);
+	private Entity leashHolder;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -29,6 +30,14 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22277_, 16);
+	}
+
+	public boolean m_21523_() {
+		return leashHolder != null;
+	}
+
+	public void m_21463_(Entity leashHolder, boolean broadcastPacket) {
+		this.leashHolder = leashHolder;
 	}
 
 	public PathNavigation m_21573_() {

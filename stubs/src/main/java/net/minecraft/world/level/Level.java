@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a level keeping its blocks (an unset position is air) and its entities.
+// Stand-in for the host (Minecraft): a level keeping its blocks (an unset position is air) and its entities; particles and sounds are recorded as they are emitted, since nothing renders or plays them.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,8 +8,13 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -17,11 +22,19 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
+	public record ParticleRecord(ParticleOptions type, double x, double y, double z, int count) {
+	}
+
+	public record SoundRecord(ResourceLocation sound, double x, double y, double z) {
+	}
+
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
+	public final List<ParticleRecord> particles = new ArrayList<>();
+	public final List<SoundRecord> sounds = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -30,6 +43,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return isClientSide;
+	}
+
+	public boolean isClientSide() {
+		return m_5776_();
 	}
 
 	@Override
@@ -69,6 +86,23 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource m_213780_() {
 		return random;
+	}
+
+	public RandomSource random() {
+		return m_213780_();
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new ParticleRecord(particle, x, y, z, 1));
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new SoundRecord(sound.m_11660_(), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new SoundRecord(sound.m_11660_(), x, y, z));
 	}
 
 	/**

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,4 +22,24 @@ public interface LevelAccessor {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 
 	RandomSource m_213780_();
+
+	RegistryAccess m_9598_();
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	default BlockState getBlockState(BlockPos pos) {
+		return m_8055_(pos);
+	}
+
+	default boolean addFreshEntity(Entity entity) {
+		return m_7967_(entity);
+	}
+
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return m_6443_(type, area, filter);
+	}
+
+	default RegistryAccess registryAccess() {
+		return m_9598_();
+	}
 }

@@ -13,4 +13,8 @@ public record AABB(double minX, double minY, double minZ, double maxX, double ma
 	public boolean m_82381_(AABB other) {
 		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
 	}
+
+	public AABB inflate(double amount) {
+		return m_82400_(amount);
+	}
 }

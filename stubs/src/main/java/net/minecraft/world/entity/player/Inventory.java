@@ -3,7 +3,9 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -18,6 +20,26 @@ public class Inventory {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
+	}
+
+	/**
+	 * Removes matching items, up to maxCount of them in all (all of them when maxCount is -1), from
+	 * the slots and the crafting grid; returns how many were removed.
+	 */
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int removed = 0;
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35976_)) {
+			for (ItemStack stack : compartment) {
+				if (stack.m_41619_() || !predicate.test(stack))
+					continue;
+				int taken = maxCount < 0 ? stack.m_41613_() : Math.min(stack.m_41613_(), maxCount - removed);
+				stack.m_41774_(taken);
+				removed += taken;
+				if (maxCount >= 0 && removed >= maxCount)
+					return removed;
+			}
+		}
+		return removed;
 	}
 
 	/**

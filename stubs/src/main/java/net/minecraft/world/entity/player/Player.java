@@ -6,11 +6,13 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final GameProfile gameProfile;
 
 	protected Player(Level level, GameProfile gameProfile) {
@@ -26,6 +28,7 @@ public abstract class Player extends LivingEntity {
 		return gameProfile;
 	}
 
+	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
 	}

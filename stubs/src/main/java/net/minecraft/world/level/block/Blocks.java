@@ -12,4 +12,6 @@ public class Blocks {
 	// Kelp only grows in water: its block holds water too.
 	public static final Block f_50575_ = new Block(Properties.m_284310_().m_278788_()); // KELP
 	public static final Block f_50576_ = new Block(Properties.m_284310_().m_278788_()); // KELP_PLANT
+	public static final Block SAND = f_49992_;
+	public static final Block GRAVEL = f_49994_;
 }

@@ -26,4 +26,8 @@ public class BlockState {
 	public int m_60791_() {
 		return block.properties.lightEmission.applyAsInt(this);
 	}
+
+	public Block getBlock() {
+		return m_60734_();
+	}
 }

@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft): an item stack lying in the level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32010_(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+
+	public void setPickUpDelay(int pickupDelay) {
+		m_32010_(pickupDelay);
+	}
+
+	public boolean m_32063_() {
+		return pickupDelay > 0;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (pickupDelay > 0)
+			pickupDelay--;
+	}
+}
