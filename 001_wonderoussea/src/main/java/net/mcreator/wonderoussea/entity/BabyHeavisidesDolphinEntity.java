@@ -1,7 +1,11 @@
 package net.mcreator.wonderoussea.entity;
 
 import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.mcreator.wonderoussea.procedures.BabyHeavisidesDolphinRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -16,5 +20,13 @@ public class BabyHeavisidesDolphinEntity extends AnimatedEntity {
 
 	public static void init() {
 		registerSpawnPlacement(WonderousseaModEntities.BABY_HEAVISIDES_DOLPHIN.get());
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		BabyHeavisidesDolphinRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+		return retval;
 	}
 }

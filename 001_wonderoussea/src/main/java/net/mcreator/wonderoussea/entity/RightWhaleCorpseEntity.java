@@ -1,8 +1,18 @@
 package net.mcreator.wonderoussea.entity;
 
 import net.mcreator.wonderoussea.init.WonderousseaModEntities;
+import net.mcreator.wonderoussea.procedures.RightWhaleCorpseInitialSpawnProcedure;
+import net.mcreator.wonderoussea.procedures.RightWhaleCorpseRightClickProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class RightWhaleCorpseEntity extends AnimatedEntity {
@@ -16,5 +26,20 @@ public class RightWhaleCorpseEntity extends AnimatedEntity {
 
 	public static void init() {
 		registerSpawnPlacement(WonderousseaModEntities.RIGHT_WHALE_CORPSE.get());
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		RightWhaleCorpseInitialSpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		RightWhaleCorpseRightClickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
 	}
 }

@@ -57,7 +57,7 @@ public class BabyCommonDolphinRightClickedOnEntityProcedure {
 				// The spawn runs 20 ticks after the roll.
 				WonderousseaMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((WonderousseaModEntities.BABY_COMMON_DOLPHIN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED));
+						Entity entityToSpawn = ((WonderousseaModEntities.COMMON_DOLPHIN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED));
 						if (entityToSpawn != null) {
 							// Random yaw from 0 up to 360 degrees.
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
@@ -10,7 +11,7 @@ public class DamageSource {
 		this.type = type;
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type instanceof Holder.Reference<DamageType> reference && reference.key().equals(key);
 	}
 }

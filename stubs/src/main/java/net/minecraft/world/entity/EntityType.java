@@ -5,12 +5,14 @@ import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.decoration.LeashFenceKnotEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item"); // ITEM
@@ -37,6 +39,13 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return height;
+	}
+
+	/**
+	 * Tags are read when asked for, as a data pack reload would have them.
+	 */
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		return tag.members().contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
 	public T m_20615_(Level level) {

@@ -23,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
 	private boolean dead;
+	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -78,6 +79,17 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * No item is ever held in use here, so the hand in use is the main hand.
+	 */
+	public InteractionHand m_7655_() {
+		return InteractionHand.MAIN_HAND;
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		this.f_20912_ = hand;
 	}
 
 	public ItemStack m_21205_() {

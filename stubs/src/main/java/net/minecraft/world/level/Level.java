@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -35,6 +36,11 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.m_216327_();
 	public final List<ParticleRecord> particles = new ArrayList<>();
 	public final List<SoundRecord> sounds = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -103,6 +109,16 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new SoundRecord(sound.m_11660_(), x, y, z));
+	}
+
+	public Explosion m_254877_(Entity source, DamageSource damageSource, ExplosionDamageCalculator calculator, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, damageSource, x, y, z, radius, fire);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public Explosion explode(Entity source, DamageSource damageSource, ExplosionDamageCalculator calculator, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
+		return m_254877_(source, damageSource, calculator, x, y, z, radius, fire, interaction);
 	}
 
 	/**

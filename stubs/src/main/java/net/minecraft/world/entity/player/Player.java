@@ -4,11 +4,15 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
@@ -41,4 +45,13 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public abstract boolean m_7500_();
+
+	/**
+	 * A right-click on the entity: Forge's event first, then the entity's own interaction.
+	 */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity)))
+			return InteractionResult.PASS;
+		return entity.m_6096_(this, hand);
+	}
 }
