@@ -10,6 +10,7 @@ import net.mcreator.wonderoussea.init.WonderousseaModBlockEntities;
 import net.mcreator.wonderoussea.init.WonderousseaModBlocks;
 import net.mcreator.wonderoussea.init.WonderousseaModEntities;
 import net.mcreator.wonderoussea.init.WonderousseaModItems;
+import net.mcreator.wonderoussea.init.WonderousseaModMenus;
 import net.mcreator.wonderoussea.init.WonderousseaModMobEffects;
 import net.mcreator.wonderoussea.init.WonderousseaModParticleTypes;
 import net.mcreator.wonderoussea.init.WonderousseaModPotions;
@@ -36,6 +37,7 @@ public class WonderousseaMod {
 		WonderousseaModPotions.REGISTRY.register(bus);
 		WonderousseaModParticleTypes.REGISTRY.register(bus);
 		WonderousseaModTabs.REGISTRY.register(bus);
+		WonderousseaModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -3,7 +3,10 @@ package net.minecraft.client.main;
 
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.fml.ModLoader;
@@ -19,6 +22,9 @@ public class Main {
 		System.out.println("entity types with attributes: " + ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> DefaultAttributes.m_22301_(ForgeRegistries.ENTITY_TYPES.getValue(id))).count());
 		IForgeRegistry.of(Registries.f_279569_).getKeys().stream().filter(id -> modIds.contains(id.m_135827_()))
 				.forEach(id -> System.out.println("creative tab " + id + " entries: " + IForgeRegistry.of(Registries.f_279569_).getValue(id).buildContents().size()));
+		System.out.println("entity renderers: " + EntityRenderers.PROVIDERS.size());
 		System.out.println("block entity renderers: " + BlockEntityRenderers.PROVIDERS.size());
+		System.out.println("screens: " + MenuScreens.SCREENS.size());
+		System.out.println("particle providers: " + Minecraft.m_91087_().f_91061_.providers.size());
 	}
 }
