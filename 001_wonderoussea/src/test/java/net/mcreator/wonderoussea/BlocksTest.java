@@ -15,12 +15,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class BlocksTest {
 	private final ServerLevel level = TestHost.level();
@@ -54,7 +57,7 @@ class BlocksTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private <T extends BlockEntity & GeoAnimatable> void assertNurseryTexture(RegistryObject<Block> block, String texture) {
+	private <T extends BlockEntity & GeoAnimatable, I extends Item & GeoAnimatable> void assertNurseryTexture(RegistryObject<Block> block, String texture) {
 		level.m_46597_(pos, block.get().m_49966_());
 		T blockEntity = (T) level.m_7702_(pos);
 		BlockEntityRendererProvider<T> provider = (BlockEntityRendererProvider<T>) BlockEntityRenderers.PROVIDERS.get(blockEntity.m_58903_());
@@ -62,5 +65,8 @@ class BlocksTest {
 		assertEquals(new ResourceLocation("wonderoussea", texture), renderer.getTextureLocation(blockEntity));
 		assertEquals(new ResourceLocation("wonderoussea", "geo/seanursery.geo.json"), renderer.getGeoModel().getModelResource(blockEntity));
 		assertEquals(new ResourceLocation("wonderoussea", "animations/seanursery.animation.json"), renderer.getGeoModel().getAnimationResource(blockEntity));
+		// The item form draws with its own display model, whose texture keeps in step with the block's.
+		GeoItemRenderer<I> itemRenderer = (GeoItemRenderer<I>) IClientItemExtensions.of(block.get().m_5456_()).getCustomRenderer();
+		assertEquals(new ResourceLocation("wonderoussea", texture), itemRenderer.getGeoModel().getTextureResource((I) block.get().m_5456_()));
 	}
 }

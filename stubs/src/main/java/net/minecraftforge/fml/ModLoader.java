@@ -42,6 +42,7 @@ public class ModLoader {
 	public static synchronized List<String> load() throws Exception {
 		if (!modIds.isEmpty())
 			return modIds;
+		// Touching ForgeRegistries makes the game's registries first, in their firing order.
 		IForgeRegistry.of(ForgeRegistries.ITEMS.getRegistryKey());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();

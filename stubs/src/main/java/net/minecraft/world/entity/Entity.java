@@ -72,20 +72,12 @@ public abstract class Entity {
 		return deltaMovement;
 	}
 
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
 	public void m_5997_(double dx, double dy, double dz) {
 		this.deltaMovement = deltaMovement.m_82520_(dx, dy, dz);
 	}
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, with Forge's item extras): an item type with its stack size, durability and food; rarity only colours a name, so it is not kept.
+// Stand-in for the host (Minecraft, with Forge's item extras): an item type with its stack size and durability; rarity and food are not kept, as nothing here shows names or eats.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -14,14 +14,12 @@ import net.minecraftforge.fml.ModLoader;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final FoodProperties foodProperties;
 	private IClientItemExtensions clientExtensions = new IClientItemExtensions() {
 	};
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.foodProperties = properties.foodProperties;
 		if (ModLoader.DIST == Dist.CLIENT)
 			initializeClient(extensions -> this.clientExtensions = extensions);
 	}
@@ -39,10 +37,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
@@ -50,14 +44,13 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	public IClientItemExtensions getClientExtensions() {
+	public IClientItemExtensions getRenderPropertiesInternal() {
 		return clientExtensions;
 	}
 
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -70,7 +63,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
 			return this;
 		}
 

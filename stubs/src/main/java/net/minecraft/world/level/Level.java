@@ -94,10 +94,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	public RandomSource random() {
-		return m_213780_();
-	}
-
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new ParticleRecord(particle, x, y, z, 1));

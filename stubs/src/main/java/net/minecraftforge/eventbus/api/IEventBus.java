@@ -24,10 +24,7 @@ public class IEventBus {
 				listeners.add(new Listener(isClass ? null : target, method));
 	}
 
-	/**
-	 * Returns whether a subscriber canceled the event.
-	 */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
@@ -43,6 +40,5 @@ public class IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -28,10 +28,6 @@ public class ItemEntity extends Entity {
 		m_32010_(pickupDelay);
 	}
 
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
