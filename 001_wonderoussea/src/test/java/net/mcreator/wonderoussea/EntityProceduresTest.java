@@ -126,6 +126,18 @@ class EntityProceduresTest {
 	}
 
 	@Test
+	void porpoisesTwirlFlukewhipAndSpyhopWithoutWaitingForABreach() {
+		sea(Blocks.f_50069_);
+		List<AnimatedEntity> porpoises = List.of(TestHost.spawn(level, WonderousseaModEntities.DALLS_PORPOISE.get(), 0, 64, 0),
+				TestHost.spawn(level, WonderousseaModEntities.SPECTACLED_PORPOISE.get(), 5, 64, 5));
+		Set<AnimatedEntity> played = new HashSet<>();
+		tickUntil(() -> {
+			porpoises.stream().filter(p -> Set.of("twirl", "flukewhip", "spyhopping").contains(p.animationprocedure)).forEach(played::add);
+			return played.size() == porpoises.size();
+		}, 20000);
+	}
+
+	@Test
 	void seaOttersTakeToTheWaterAndBelugasTurnBackOver() {
 		sea(Blocks.f_50069_);
 		assertSwaps(WonderousseaModEntities.SEA_OTTER.get(), WonderousseaModEntities.SEA_OTTER_SWIMMING.get(), 50000);

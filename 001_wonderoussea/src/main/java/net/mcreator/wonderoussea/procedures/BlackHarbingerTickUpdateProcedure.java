@@ -67,7 +67,7 @@ public class BlackHarbingerTickUpdateProcedure {
 					// Breach launch: adds 2.0 upward velocity, and the queued splash follows 80
 					// ticks later.
 					entity.m_5997_(0.0, 2.0, 0.0);
-					// Splash on landing; nearby leash knots are removed if leashed
+					// Splash on landing; the leash knot holding the mob is removed if leashed
 					WonderousseaMod.queueServerWork(80, () -> {
 						// The server plays the sound to everyone nearby, while the client branch
 						// plays it only locally.
@@ -80,15 +80,14 @@ public class BlackHarbingerTickUpdateProcedure {
 										0.5f, 1, false);
 							}
 						}
-						// Knots are only cleared if the mob is still leashed when the delayed task
-						// runs; every knot within 4 blocks is discarded, not just the one holding
-						// this mob.
+						// The knot is only cleared if the mob is still leashed when the delayed
+						// task runs; only the knot holding this mob is discarded.
 						if (entity instanceof Mob _mobEnt && _mobEnt.m_21523_()) {
-							Vec3 _center = new Vec3(x, y, z);
+							Vec3 _center = _mobEnt.m_21524_().m_20182_();
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								if (entityiterator instanceof LeashFenceKnotEntity) {
+								if (entityiterator instanceof LeashFenceKnotEntity && entityiterator == _mobEnt.m_21524_()) {
 									if (!entityiterator.m_9236_().m_5776_())
 										entityiterator.m_146870_();
 								}
@@ -114,11 +113,11 @@ public class BlackHarbingerTickUpdateProcedure {
 							}
 						}
 						if (entity instanceof Mob _mobEnt && _mobEnt.m_21523_()) {
-							Vec3 _center = new Vec3(x, y, z);
+							Vec3 _center = _mobEnt.m_21524_().m_20182_();
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								if (entityiterator instanceof LeashFenceKnotEntity) {
+								if (entityiterator instanceof LeashFenceKnotEntity && entityiterator == _mobEnt.m_21524_()) {
 									if (!entityiterator.m_9236_().m_5776_())
 										entityiterator.m_146870_();
 								}
@@ -142,11 +141,11 @@ public class BlackHarbingerTickUpdateProcedure {
 							}
 						}
 						if (entity instanceof Mob _mobEnt && _mobEnt.m_21523_()) {
-							Vec3 _center = new Vec3(x, y, z);
+							Vec3 _center = _mobEnt.m_21524_().m_20182_();
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								if (entityiterator instanceof LeashFenceKnotEntity) {
+								if (entityiterator instanceof LeashFenceKnotEntity && entityiterator == _mobEnt.m_21524_()) {
 									if (!entityiterator.m_9236_().m_5776_())
 										entityiterator.m_146870_();
 								}

@@ -35,22 +35,19 @@ public class BurmesiterPorpoiseTickProcedure {
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof BurmeisterPorpoiseEntity) {
 				((BurmeisterPorpoiseEntity) entity).setAnimation("turn2");
 			}
-			// The twirl, flukewhip and spyhopping rolls only happen inside a successful breach
-			// roll, so each needs two hits in the same call, making them far rarer than their own
-			// bounds suggest.
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6) {
 				if (entity instanceof BurmeisterPorpoiseEntity) {
 					((BurmeisterPorpoiseEntity) entity).setAnimation("breach");
 				}
-				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof BurmeisterPorpoiseEntity) {
-					((BurmeisterPorpoiseEntity) entity).setAnimation("twirl");
-				}
-				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof BurmeisterPorpoiseEntity) {
-					((BurmeisterPorpoiseEntity) entity).setAnimation("flukewhip");
-				}
-				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof BurmeisterPorpoiseEntity) {
-					((BurmeisterPorpoiseEntity) entity).setAnimation("spyhopping");
-				}
+			}
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof BurmeisterPorpoiseEntity) {
+				((BurmeisterPorpoiseEntity) entity).setAnimation("twirl");
+			}
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof BurmeisterPorpoiseEntity) {
+				((BurmeisterPorpoiseEntity) entity).setAnimation("flukewhip");
+			}
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof BurmeisterPorpoiseEntity) {
+				((BurmeisterPorpoiseEntity) entity).setAnimation("spyhopping");
 			}
 		}
 		// Checks the two blocks below the entity's position for either of two block types; both

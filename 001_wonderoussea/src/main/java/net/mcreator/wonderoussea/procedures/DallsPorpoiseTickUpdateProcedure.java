@@ -40,20 +40,18 @@ public class DallsPorpoiseTickUpdateProcedure {
 			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6) {
 				if (entity instanceof DallsPorpoiseEntity _datEntSetS)
 					_datEntSetS.setAnimation("breach");
-				// The twirl, flukewhip and spyhopping rolls nest inside the breach match, so each
-				// needs two rare matches in the same tick and can replace "breach" right away.
-				if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8) {
-					if (entity instanceof DallsPorpoiseEntity _datEntSetS)
-						_datEntSetS.setAnimation("twirl");
-				}
-				if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9) {
-					if (entity instanceof DallsPorpoiseEntity _datEntSetS)
-						_datEntSetS.setAnimation("flukewhip");
-				}
-				if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10) {
-					if (entity instanceof DallsPorpoiseEntity _datEntSetS)
-						_datEntSetS.setAnimation("spyhopping");
-				}
+			}
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8) {
+				if (entity instanceof DallsPorpoiseEntity _datEntSetS)
+					_datEntSetS.setAnimation("twirl");
+			}
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9) {
+				if (entity instanceof DallsPorpoiseEntity _datEntSetS)
+					_datEntSetS.setAnimation("flukewhip");
+			}
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10) {
+				if (entity instanceof DallsPorpoiseEntity _datEntSetS)
+					_datEntSetS.setAnimation("spyhopping");
 			}
 		}
 		// Looks one and two blocks below the position, so the effect still applies with a single

@@ -51,8 +51,7 @@ public class DuskyDolphinTickUpdateProcedure {
 				if (entity instanceof DuskyDolphinEntity _datEntSetS)
 					_datEntSetS.setAnimation("breach4");
 			}
-			// Unlike the porpoises, twirl, flukewhip and spyhopping do not depend on a breach
-			// roll.
+			// Twirl, flukewhip and spyhopping do not depend on a breach roll.
 			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8) {
 				if (entity instanceof DuskyDolphinEntity _datEntSetS)
 					_datEntSetS.setAnimation("twirl");

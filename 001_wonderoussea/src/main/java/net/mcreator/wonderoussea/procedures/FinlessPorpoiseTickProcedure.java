@@ -38,20 +38,18 @@ public class FinlessPorpoiseTickProcedure {
 			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6) {
 				if (entity instanceof FinlessPorpoiseEntity _datEntSetS)
 					_datEntSetS.setAnimation("breach");
-				// These rolls run only after the breach match, so each needs two rare matches in
-				// one tick.
-				if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8) {
-					if (entity instanceof FinlessPorpoiseEntity _datEntSetS)
-						_datEntSetS.setAnimation("twirl");
-				}
-				if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9) {
-					if (entity instanceof FinlessPorpoiseEntity _datEntSetS)
-						_datEntSetS.setAnimation("flukewhip");
-				}
-				if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10) {
-					if (entity instanceof FinlessPorpoiseEntity _datEntSetS)
-						_datEntSetS.setAnimation("spyhopping");
-				}
+			}
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8) {
+				if (entity instanceof FinlessPorpoiseEntity _datEntSetS)
+					_datEntSetS.setAnimation("twirl");
+			}
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9) {
+				if (entity instanceof FinlessPorpoiseEntity _datEntSetS)
+					_datEntSetS.setAnimation("flukewhip");
+			}
+			if ((double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10) {
+				if (entity instanceof FinlessPorpoiseEntity _datEntSetS)
+					_datEntSetS.setAnimation("spyhopping");
 			}
 		}
 		if (entity.m_5842_()) {

@@ -45,23 +45,20 @@ public class HarborPorpoiseTickProcedure {
 				if (entity instanceof HarborPorpoiseEntity) {
 					((HarborPorpoiseEntity) entity).setAnimation("breach");
 				}
-				// These three rolls are nested in the breach branch, so twirl, flukewhip and
-				// spyhopping can only start on a tick where breach also fired. In practice that
-				// makes them very rare.
-				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8) {
-					if (entity instanceof HarborPorpoiseEntity) {
-						((HarborPorpoiseEntity) entity).setAnimation("twirl");
-					}
+			}
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8) {
+				if (entity instanceof HarborPorpoiseEntity) {
+					((HarborPorpoiseEntity) entity).setAnimation("twirl");
 				}
-				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9) {
-					if (entity instanceof HarborPorpoiseEntity) {
-						((HarborPorpoiseEntity) entity).setAnimation("flukewhip");
-					}
+			}
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9) {
+				if (entity instanceof HarborPorpoiseEntity) {
+					((HarborPorpoiseEntity) entity).setAnimation("flukewhip");
 				}
-				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10) {
-					if (entity instanceof HarborPorpoiseEntity) {
-						((HarborPorpoiseEntity) entity).setAnimation("spyhopping");
-					}
+			}
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10) {
+				if (entity instanceof HarborPorpoiseEntity) {
+					((HarborPorpoiseEntity) entity).setAnimation("spyhopping");
 				}
 			}
 		}

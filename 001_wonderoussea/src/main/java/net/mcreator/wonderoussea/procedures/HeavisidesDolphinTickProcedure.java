@@ -1,6 +1,6 @@
 package net.mcreator.wonderoussea.procedures;
 
-import net.mcreator.wonderoussea.entity.ChileanDolphinEntity;
+import net.mcreator.wonderoussea.entity.HeavisidesDolphinEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -12,59 +12,59 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Tick behaviour for the entity this class casts to ChileanDolphinEntity, using the same random
- * animation scheme as the porpoise.
+ * Tick behaviour for the Heaviside's dolphin, using the same random animation scheme as the
+ * porpoise.
  */
 public class HeavisidesDolphinTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity.m_20069_()) {
-			// Unlike the porpoise, all rolls here are independent. Several animations may be set
-			// in one tick, and the last one set wins.
+			// All rolls here are independent. Several animations may be set in one tick, and the
+			// last one set wins.
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2) {
-				if (entity instanceof ChileanDolphinEntity) {
-					((ChileanDolphinEntity) entity).setAnimation("turn1");
+				if (entity instanceof HeavisidesDolphinEntity) {
+					((HeavisidesDolphinEntity) entity).setAnimation("turn1");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4) {
-				if (entity instanceof ChileanDolphinEntity) {
-					((ChileanDolphinEntity) entity).setAnimation("turn2");
+				if (entity instanceof HeavisidesDolphinEntity) {
+					((HeavisidesDolphinEntity) entity).setAnimation("turn2");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6) {
-				if (entity instanceof ChileanDolphinEntity) {
-					((ChileanDolphinEntity) entity).setAnimation("breach");
+				if (entity instanceof HeavisidesDolphinEntity) {
+					((HeavisidesDolphinEntity) entity).setAnimation("breach");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11) {
-				if (entity instanceof ChileanDolphinEntity) {
-					((ChileanDolphinEntity) entity).setAnimation("breach2");
+				if (entity instanceof HeavisidesDolphinEntity) {
+					((HeavisidesDolphinEntity) entity).setAnimation("breach2");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12) {
-				if (entity instanceof ChileanDolphinEntity) {
-					((ChileanDolphinEntity) entity).setAnimation("breach3");
+				if (entity instanceof HeavisidesDolphinEntity) {
+					((HeavisidesDolphinEntity) entity).setAnimation("breach3");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13) {
-				if (entity instanceof ChileanDolphinEntity) {
-					((ChileanDolphinEntity) entity).setAnimation("breach4");
+				if (entity instanceof HeavisidesDolphinEntity) {
+					((HeavisidesDolphinEntity) entity).setAnimation("breach4");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8) {
-				if (entity instanceof ChileanDolphinEntity) {
-					((ChileanDolphinEntity) entity).setAnimation("twirl");
+				if (entity instanceof HeavisidesDolphinEntity) {
+					((HeavisidesDolphinEntity) entity).setAnimation("twirl");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9) {
-				if (entity instanceof ChileanDolphinEntity) {
-					((ChileanDolphinEntity) entity).setAnimation("flukewhip");
+				if (entity instanceof HeavisidesDolphinEntity) {
+					((HeavisidesDolphinEntity) entity).setAnimation("flukewhip");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10) {
-				if (entity instanceof ChileanDolphinEntity) {
-					((ChileanDolphinEntity) entity).setAnimation("spyhopping");
+				if (entity instanceof HeavisidesDolphinEntity) {
+					((HeavisidesDolphinEntity) entity).setAnimation("spyhopping");
 				}
 			}
 		}

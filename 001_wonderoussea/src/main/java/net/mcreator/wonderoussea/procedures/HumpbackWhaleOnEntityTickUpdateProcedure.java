@@ -67,8 +67,8 @@ public class HumpbackWhaleOnEntityTickUpdateProcedure {
 						if (entity instanceof HumpbackWhaleEntity _datEntSetS)
 							_datEntSetS.setAnimation("breach3");
 						entity.m_5997_(0, 2, 0);
-						// The lambda captures x, y, z from this tick, so the splash and the knot
-						// search use the start position, not where the whale is after 80 ticks.
+						// The lambda captures x, y, z from this tick, so the splash uses the start
+						// position, not where the whale is after 80 ticks.
 						WonderousseaMod.queueServerWork(80, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -79,17 +79,16 @@ public class HumpbackWhaleOnEntityTickUpdateProcedure {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wonderoussea:heavysplash")), SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
-							// a leashed whale breaks free: remove nearby fence knots
+							// a leashed whale breaks free: remove its fence knot
 							if (entity instanceof Mob _mobEnt && _mobEnt.m_21523_()) {
-								final Vec3 _center = new Vec3(x, y, z);
-								// Every fence knot within 4 blocks of the start point is removed,
-								// not only the one holding this whale. Because all matches are
-								// discarded, the distance sort does not change the result.
+								final Vec3 _center = _mobEnt.m_21524_().m_20182_();
+								// Only the fence knot holding this whale is removed; the search
+								// is centred on it.
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
 									// The client-side check keeps removal on the server copy of
 									// each knot.
-									if (entityiterator instanceof LeashFenceKnotEntity && !entityiterator.m_9236_().m_5776_())
+									if (entityiterator instanceof LeashFenceKnotEntity && entityiterator == _mobEnt.m_21524_() && !entityiterator.m_9236_().m_5776_())
 										entityiterator.m_146870_();
 								}
 							}
@@ -108,10 +107,10 @@ public class HumpbackWhaleOnEntityTickUpdateProcedure {
 								}
 							}
 							if (entity instanceof Mob _mobEnt && _mobEnt.m_21523_()) {
-								final Vec3 _center = new Vec3(x, y, z);
+								final Vec3 _center = _mobEnt.m_21524_().m_20182_();
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if (entityiterator instanceof LeashFenceKnotEntity && !entityiterator.m_9236_().m_5776_())
+									if (entityiterator instanceof LeashFenceKnotEntity && entityiterator == _mobEnt.m_21524_() && !entityiterator.m_9236_().m_5776_())
 										entityiterator.m_146870_();
 								}
 							}
@@ -130,10 +129,10 @@ public class HumpbackWhaleOnEntityTickUpdateProcedure {
 								}
 							}
 							if (entity instanceof Mob _mobEnt && _mobEnt.m_21523_()) {
-								final Vec3 _center = new Vec3(x, y, z);
+								final Vec3 _center = _mobEnt.m_21524_().m_20182_();
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if (entityiterator instanceof LeashFenceKnotEntity && !entityiterator.m_9236_().m_5776_())
+									if (entityiterator instanceof LeashFenceKnotEntity && entityiterator == _mobEnt.m_21524_() && !entityiterator.m_9236_().m_5776_())
 										entityiterator.m_146870_();
 								}
 							}

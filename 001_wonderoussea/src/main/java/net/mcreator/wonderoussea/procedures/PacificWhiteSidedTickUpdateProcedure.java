@@ -3,7 +3,6 @@ package net.mcreator.wonderoussea.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.wonderoussea.entity.BottlenoseDolphinEntity;
 import net.mcreator.wonderoussea.entity.PacificWhiteSidedDolphinEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -58,13 +57,12 @@ public class PacificWhiteSidedTickUpdateProcedure {
 				if (entity instanceof PacificWhiteSidedDolphinEntity _datEntSetS)
 					_datEntSetS.setAnimation("twirl");
 			}
-			// This branch and the next only act on BottlenoseDolphinEntity.
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9) {
-				if (entity instanceof BottlenoseDolphinEntity _datEntSetS)
+				if (entity instanceof PacificWhiteSidedDolphinEntity _datEntSetS)
 					_datEntSetS.setAnimation("flukewhip");
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10) {
-				if (entity instanceof BottlenoseDolphinEntity _datEntSetS)
+				if (entity instanceof PacificWhiteSidedDolphinEntity _datEntSetS)
 					_datEntSetS.setAnimation("spyhopping");
 			}
 		}

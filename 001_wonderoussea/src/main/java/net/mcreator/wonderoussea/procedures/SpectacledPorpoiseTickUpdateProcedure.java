@@ -39,18 +39,18 @@ public class SpectacledPorpoiseTickUpdateProcedure {
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6) {
 				if (entity instanceof SpectacledPorpoiseEntity animatable)
 					animatable.setAnimation("breach");
-				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8) {
-					if (entity instanceof SpectacledPorpoiseEntity animatable)
-						animatable.setAnimation("twirl");
-				}
-				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9) {
-					if (entity instanceof SpectacledPorpoiseEntity animatable)
-						animatable.setAnimation("flukewhip");
-				}
-				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10) {
-					if (entity instanceof SpectacledPorpoiseEntity animatable)
-						animatable.setAnimation("spyhopping");
-				}
+			}
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8) {
+				if (entity instanceof SpectacledPorpoiseEntity animatable)
+					animatable.setAnimation("twirl");
+			}
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9) {
+				if (entity instanceof SpectacledPorpoiseEntity animatable)
+					animatable.setAnimation("flukewhip");
+			}
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10) {
+				if (entity instanceof SpectacledPorpoiseEntity animatable)
+					animatable.setAnimation("spyhopping");
 			}
 		}
 		// The same one-or-two-blocks-below check as the dolphins use, with either of two block

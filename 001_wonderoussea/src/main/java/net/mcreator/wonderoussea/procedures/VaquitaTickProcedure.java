@@ -37,21 +37,19 @@ public class VaquitaTickProcedure {
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof VaquitaEntity) {
 				((VaquitaEntity) entity).setAnimation("turn2");
 			}
-			// The breach roll gates the three rolls nested under it. Twirl therefore fires about
-			// once in 2599 × 1999 calls, not once in 1999.
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6) {
 				if (entity instanceof VaquitaEntity) {
 					((VaquitaEntity) entity).setAnimation("breach");
 				}
-				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof VaquitaEntity) {
-					((VaquitaEntity) entity).setAnimation("twirl");
-				}
-				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof VaquitaEntity) {
-					((VaquitaEntity) entity).setAnimation("flukewhip");
-				}
-				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof VaquitaEntity) {
-					((VaquitaEntity) entity).setAnimation("spyhopping");
-				}
+			}
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof VaquitaEntity) {
+				((VaquitaEntity) entity).setAnimation("twirl");
+			}
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof VaquitaEntity) {
+				((VaquitaEntity) entity).setAnimation("flukewhip");
+			}
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof VaquitaEntity) {
+				((VaquitaEntity) entity).setAnimation("spyhopping");
 			}
 		}
 		// Looks one and two blocks under the given position for either of two block types. Both

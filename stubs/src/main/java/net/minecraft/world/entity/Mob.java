@@ -39,6 +39,10 @@ public abstract class Mob extends LivingEntity {
 		return leashHolder != null;
 	}
 
+	public Entity m_21524_() {
+		return leashHolder;
+	}
+
 	public void m_21463_(Entity leashHolder, boolean broadcastPacket) {
 		this.leashHolder = leashHolder;
 	}
