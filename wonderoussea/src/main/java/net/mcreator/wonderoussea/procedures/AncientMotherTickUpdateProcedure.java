@@ -32,20 +32,20 @@ public class AncientMotherTickUpdateProcedure {
 			// Rounding a uniform value in [1, 3000] hits 5 only for draws in [4.5, 5.5), which is
 			// about 1 tick in 3000. Each roll below is independent, so two animations can fire in
 			// the same tick.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3000.0)) == 5 && entity instanceof AncientMotherEntity) {
-				((AncientMotherEntity) entity).setAnimation("turn1");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3000.0)) == 5 && entity instanceof AncientMotherEntity animatable) {
+				animatable.setAnimation("turn1");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3100.0)) == 5 && entity instanceof AncientMotherEntity) {
-				((AncientMotherEntity) entity).setAnimation("turn2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3100.0)) == 5 && entity instanceof AncientMotherEntity animatable) {
+				animatable.setAnimation("turn2");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 4000.0)) == 5 && entity instanceof AncientMotherEntity) {
-				((AncientMotherEntity) entity).setAnimation("spyhopping");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 4000.0)) == 5 && entity instanceof AncientMotherEntity animatable) {
+				animatable.setAnimation("spyhopping");
 			}
 			// Only this roll also pushes the entity down by 1, and the push happens even if the
 			// entity is not an AncientMotherEntity.
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 4200.0)) == 5) {
-				if (entity instanceof AncientMotherEntity) {
-					((AncientMotherEntity) entity).setAnimation("flukewhip");
+				if (entity instanceof AncientMotherEntity animatable) {
+					animatable.setAnimation("flukewhip");
 				}
 				entity.m_5997_(0, -1, 0);
 			}

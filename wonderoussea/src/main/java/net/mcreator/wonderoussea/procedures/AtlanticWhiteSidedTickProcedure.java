@@ -29,34 +29,34 @@ public class AtlanticWhiteSidedTickProcedure {
 			// Each roll fires about once in N ticks, where N is the upper bound: rounding hits one
 			// given integer only within a width of 1 across the range. The target numbers differ,
 			// but that does not change the odds as long as they are inside the range.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3200.0)) == 2 && entity instanceof AtlanticWhiteSidedDolphinEntity) {
-				((AtlanticWhiteSidedDolphinEntity) entity).setAnimation("turn1");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3200.0)) == 2 && entity instanceof AtlanticWhiteSidedDolphinEntity animatable) {
+				animatable.setAnimation("turn1");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3400.0)) == 4 && entity instanceof AtlanticWhiteSidedDolphinEntity) {
-				((AtlanticWhiteSidedDolphinEntity) entity).setAnimation("turn2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3400.0)) == 4 && entity instanceof AtlanticWhiteSidedDolphinEntity animatable) {
+				animatable.setAnimation("turn2");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2600.0)) == 6 && entity instanceof AtlanticWhiteSidedDolphinEntity) {
-				((AtlanticWhiteSidedDolphinEntity) entity).setAnimation("breach");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2600.0)) == 6 && entity instanceof AtlanticWhiteSidedDolphinEntity animatable) {
+				animatable.setAnimation("breach");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2800.0)) == 11 && entity instanceof AtlanticWhiteSidedDolphinEntity) {
-				((AtlanticWhiteSidedDolphinEntity) entity).setAnimation("breach2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2800.0)) == 11 && entity instanceof AtlanticWhiteSidedDolphinEntity animatable) {
+				animatable.setAnimation("breach2");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3000.0)) == 12 && entity instanceof AtlanticWhiteSidedDolphinEntity) {
-				((AtlanticWhiteSidedDolphinEntity) entity).setAnimation("breach3");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3000.0)) == 12 && entity instanceof AtlanticWhiteSidedDolphinEntity animatable) {
+				animatable.setAnimation("breach3");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3200.0)) == 13 && entity instanceof AtlanticWhiteSidedDolphinEntity) {
-				((AtlanticWhiteSidedDolphinEntity) entity).setAnimation("breach4");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3200.0)) == 13 && entity instanceof AtlanticWhiteSidedDolphinEntity animatable) {
+				animatable.setAnimation("breach4");
 			}
 			// The twirl has the smallest range, 2000, so it is the most frequent animation, at
 			// about 1 tick in 2000.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2000.0)) == 8 && entity instanceof AtlanticWhiteSidedDolphinEntity) {
-				((AtlanticWhiteSidedDolphinEntity) entity).setAnimation("twirl");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2000.0)) == 8 && entity instanceof AtlanticWhiteSidedDolphinEntity animatable) {
+				animatable.setAnimation("twirl");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 4500.0)) == 9 && entity instanceof AtlanticWhiteSidedDolphinEntity) {
-				((AtlanticWhiteSidedDolphinEntity) entity).setAnimation("flukewhip");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 4500.0)) == 9 && entity instanceof AtlanticWhiteSidedDolphinEntity animatable) {
+				animatable.setAnimation("flukewhip");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 4000.0)) == 10 && entity instanceof AtlanticWhiteSidedDolphinEntity) {
-				((AtlanticWhiteSidedDolphinEntity) entity).setAnimation("spyhopping");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 4000.0)) == 10 && entity instanceof AtlanticWhiteSidedDolphinEntity animatable) {
+				animatable.setAnimation("spyhopping");
 			}
 		}
 		// Same underwater rule as the whale: it applies a hidden 60-tick effect while either of

@@ -51,7 +51,7 @@ public class BabyClymeneDolphinRightClickedOnEntityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1, (false), (false)));
 			// Requires artificial nurture. Rounding a uniform value in [1, 60] hits 2 only for
 			// draws in [1.5, 2.5), which is 1/59, roughly 1.7% per feeding.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get())) : false) && Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) (1), (double) (60))) == (double) (2)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get())) : false) && Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 60)) == 2) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
 				// The adult is spawned after a 20-tick delay.

@@ -51,7 +51,7 @@ public class BabyCommersonsDolphinRightClickedOnEntityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1, (false), (false)));
 			// Only babies under artificial nurture can grow. Rounding a uniform value in [1, 60]
 			// gives 2 for draws in [1.5, 2.5), a 1/59 chance, about 1.7%.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get())) : false) && Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) (1), (double) (60))) == (double) (2)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get())) : false) && Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 60)) == 2) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
 				// The adult is created 20 ticks after the roll at the stored coordinates.

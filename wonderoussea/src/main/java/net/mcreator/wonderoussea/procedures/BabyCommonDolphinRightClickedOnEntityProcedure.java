@@ -51,7 +51,7 @@ public class BabyCommonDolphinRightClickedOnEntityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1, (false), (false)));
 			// Requires artificial nurture. Rounding a uniform value in [1, 30] equals 2 for draws
 			// in [1.5, 2.5), so the chance is 1/29, about 3.4%.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get())) : false) && Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) (1), (double) (30))) == (double) (2)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get())) : false) && Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 30)) == 2) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
 				// The spawn runs 20 ticks after the roll.

@@ -40,7 +40,7 @@ public class BabyDallsPorpoiseRightClickedOnEntityProcedure {
 				ItemStack _stktoremove = new ItemStack(WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get());
 				// Removes at most one matching milk bottle, compared by item type only, so a stack
 				// of several loses just one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				// The bottle handed back always holds one item; when the inventory is full,

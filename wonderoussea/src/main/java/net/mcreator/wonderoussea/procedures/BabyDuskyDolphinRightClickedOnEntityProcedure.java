@@ -36,7 +36,7 @@ public class BabyDuskyDolphinRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get());
 				// One bottle is taken, matched by item type alone.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _ist = new ItemStack(WonderousseaModItems.NURTURE_BOTTLE.get()).m_41777_();

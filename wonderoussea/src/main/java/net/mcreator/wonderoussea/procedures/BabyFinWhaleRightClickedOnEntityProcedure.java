@@ -55,12 +55,11 @@ public class BabyFinWhaleRightClickedOnEntityProcedure {
 			}.checkGamemode(sourceentity)) {
 				{
 					// Points at the caller's stack itself, so the damage lands on the held brush.
-					ItemStack _ist = itemstack;
 					// Applies one point of damage; once the brush breaks, one item is removed and
 					// its damage is reset to zero.
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 			}
@@ -73,7 +72,7 @@ public class BabyFinWhaleRightClickedOnEntityProcedure {
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0.6, 0.6, 0.6, 0);
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _ist = new ItemStack(WonderousseaModItems.NURTURE_BOTTLE.get()).m_41777_();

@@ -54,12 +54,11 @@ public class BabyGrayWhaleRightClickedOnEntityProcedure {
 				}
 			}.checkGamemode(sourceentity))) {
 				{
-					ItemStack _ist = itemstack;
 					// One point of wear is applied. If that breaks the brush, the stack is shrunk
 					// by one and its damage is reset to 0.
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 			}
@@ -73,7 +72,7 @@ public class BabyGrayWhaleRightClickedOnEntityProcedure {
 			// ends with one empty bottle per feed.
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get());
-				_player.m_150109_().m_36022_(i -> _setstack.m_41720_() == i.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(i -> _setstack.m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(WonderousseaModItems.NURTURE_BOTTLE.get()).m_41777_();

@@ -37,7 +37,7 @@ public class BabyHourglassDolphinRightClickedOnEntityProcedure {
 			// one bottle.
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get());
-				_player.m_150109_().m_36022_(i -> _setstack.m_41720_() == i.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(i -> _setstack.m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(WonderousseaModItems.NURTURE_BOTTLE.get()).m_41777_();

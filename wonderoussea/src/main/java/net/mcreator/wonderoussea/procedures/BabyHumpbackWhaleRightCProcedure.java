@@ -11,18 +11,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -42,7 +38,7 @@ public class BabyHumpbackWhaleRightCProcedure {
 
             // BRUSH de humpbackwhale2
             if (sourceentity instanceof LivingEntity sourceLiving &&
-                    sourceLiving.m_21055_((Item) WonderousseaModItems.WHALE_BRUSH.get()) &&
+                    sourceLiving.m_21055_(WonderousseaModItems.WHALE_BRUSH.get()) &&
                     entity instanceof BabyHumpbackWhaleEntity) {
 
                 // Always true here, because the enclosing condition already requires a
@@ -80,19 +76,18 @@ public class BabyHumpbackWhaleRightCProcedure {
 
                     // This is the same stack that was passed in, not a copy, so damage and
                     // shrinking change the held item directly.
-                    ItemStack stack = itemstack;
                     // When one point of damage breaks the brush, the stack is shrunk by one and
                     // its damage is reset to 0.
-                    if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
-                        stack.m_41774_(1);
-                        stack.m_41721_(0);
+                    if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                        itemstack.m_41774_(1);
+                        itemstack.m_41721_(0);
                     }
                 }
             }
 
             // MILK → HUMPBACK_WHALE
             if (sourceentity instanceof LivingEntity sourceLivingMilk &&
-                    sourceLivingMilk.m_21055_((Item) WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get()) &&
+                    sourceLivingMilk.m_21055_(WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get()) &&
                     entity instanceof BabyHumpbackWhaleEntity) {
 
                 // The milk branch is checked separately from the brush branch, so the same click
@@ -109,7 +104,7 @@ public class BabyHumpbackWhaleRightCProcedure {
                 if (sourceentity instanceof Player milkPlayer) {
                     // Only the item type is compared below, so this stack's count and tags play no
                     // part in the match.
-                    ItemStack milkToRemove = new ItemStack((ItemLike) WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get());
+                    ItemStack milkToRemove = new ItemStack(WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get());
 
                     // Removes at most one matching item from the whole inventory, including the
                     // crafting grid of the player's inventory menu.
@@ -127,7 +122,7 @@ public class BabyHumpbackWhaleRightCProcedure {
                     // Builds a single empty nurture bottle; the copy followed by setting the count
                     // keeps the gift at exactly one.
                     ItemStack bottleStack =
-                            new ItemStack((ItemLike) WonderousseaModItems.NURTURE_BOTTLE.get()).m_41777_();
+                            new ItemStack(WonderousseaModItems.NURTURE_BOTTLE.get()).m_41777_();
 
                     // giveItemToPlayer adds the bottle to the inventory, or drops it at the player
                     // when there is no room.
@@ -156,8 +151,8 @@ public class BabyHumpbackWhaleRightCProcedure {
                 /* ------------------------------
                     REEMPLAZO POR HUMPBACK_WHALE
                 --------------------------------*/
-                if (entity.m_5842_() && entity instanceof LivingEntity &&
-                    ((LivingEntity) entity).m_21023_((MobEffect) WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get())) {
+                if (entity.m_5842_() && entity instanceof LivingEntity _livEnt &&
+                    _livEnt.m_21023_(WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get())) {
                     // The roll is rounded to a whole number from 1 to 60, and only 2 passes, so
                     // the chance is roughly 1 in 60. The ends 1 and 60 only get half a step of the
                     // range each, so 2 is slightly more likely than that.
@@ -179,7 +174,7 @@ public class BabyHumpbackWhaleRightCProcedure {
                                 // The adult is spawned as MOB_SUMMONED; if spawning returns null,
                                 // no yaw is set but the baby is still removed below.
                                 Entity entityToSpawn =
-                                        ((EntityType) WonderousseaModEntities.HUMPBACK_WHALE.get())
+                                        WonderousseaModEntities.HUMPBACK_WHALE.get()
                                                 .m_262496_(serverWorld,
                                                         BlockPos.m_274561_(x, y, z),
                                                         MobSpawnType.MOB_SUMMONED);

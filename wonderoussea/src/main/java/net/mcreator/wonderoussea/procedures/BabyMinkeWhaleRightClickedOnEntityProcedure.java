@@ -12,18 +12,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -42,7 +38,7 @@ public class BabyMinkeWhaleRightClickedOnEntityProcedure {
 		   ============================= */
 
 		if (sourceentity instanceof LivingEntity sourceLiving 
-				&& sourceLiving.m_21055_((Item) WonderousseaModItems.WHALE_BRUSH.get()) 
+				&& sourceLiving.m_21055_(WonderousseaModItems.WHALE_BRUSH.get()) 
 				&& entity instanceof MinkeWhaleEntity) {
 
 			// Cambiar textura
@@ -68,11 +64,9 @@ public class BabyMinkeWhaleRightClickedOnEntityProcedure {
 			}.checkGamemode(sourceentity)) {
 
 				// The passed-in stack itself, so breaking the brush shrinks the held item.
-				ItemStack stack = itemstack;
-
-				if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
-					stack.m_41774_(1);
-					stack.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}
@@ -82,7 +76,7 @@ public class BabyMinkeWhaleRightClickedOnEntityProcedure {
 		   ============================= */
 
 		if (sourceentity instanceof LivingEntity sourceLivingMilk 
-				&& sourceLivingMilk.m_21055_((Item) WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get()) 
+				&& sourceLivingMilk.m_21055_(WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get()) 
 				&& entity instanceof BabyMinkeWhaleEntity) {
 
 			// Partículas
@@ -94,7 +88,7 @@ public class BabyMinkeWhaleRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player milkPlayer) {
 				// Matched by item only; at most one bottle of milk is removed from the inventory
 				// and crafting grid.
-				ItemStack milkToRemove = new ItemStack((ItemLike) WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get());
+				ItemStack milkToRemove = new ItemStack(WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get());
 
 				milkPlayer.m_150109_().m_36022_(
 						slotStack -> milkToRemove.m_41720_() == slotStack.m_41720_(),
@@ -106,7 +100,7 @@ public class BabyMinkeWhaleRightClickedOnEntityProcedure {
 
 				// Exactly one empty nurture bottle is given back, or dropped if the inventory is
 				// full.
-				ItemStack bottleStack = new ItemStack((ItemLike) WonderousseaModItems.NURTURE_BOTTLE.get()).m_41777_();
+				ItemStack bottleStack = new ItemStack(WonderousseaModItems.NURTURE_BOTTLE.get()).m_41777_();
 				bottleStack.m_41764_(1);
 
 				ItemHandlerHelper.giveItemToPlayer(bottlePlayer, bottleStack);
@@ -123,8 +117,8 @@ public class BabyMinkeWhaleRightClickedOnEntityProcedure {
 
 			/* -------- PROBABILIDAD DE CAMBIAR A MINKE WHALE -------- */
 
-			if (entity.m_5842_() && entity instanceof LivingEntity && 
-                    ((LivingEntity) entity).m_21023_((MobEffect) WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get())) {
+			if (entity.m_5842_() && entity instanceof LivingEntity _livEnt && 
+                    _livEnt.m_21023_(WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get())) {
 				// Consultar el control de probabilidad (1-60)
                     double chance = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 60));
                     
@@ -141,7 +135,7 @@ public class BabyMinkeWhaleRightClickedOnEntityProcedure {
 					// Runs 20 ticks after the roll and spawns the adult at the clicked position,
 					// whether or not the baby has moved since.
 					if (world instanceof ServerLevel serverWorld) {
-						Entity entityToSpawn = ((EntityType) WonderousseaModEntities.MINKE_WHALE.get())
+						Entity entityToSpawn = WonderousseaModEntities.MINKE_WHALE.get()
 								.m_262496_(serverWorld, BlockPos.m_274561_(x, y, z),
 										MobSpawnType.MOB_SUMMONED);
 

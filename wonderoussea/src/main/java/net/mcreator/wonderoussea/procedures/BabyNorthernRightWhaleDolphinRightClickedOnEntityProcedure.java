@@ -9,17 +9,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -41,7 +37,7 @@ public class BabyNorthernRightWhaleDolphinRightClickedOnEntityProcedure {
 		   ============================= */
 
 		if (sourceentity instanceof LivingEntity sourceLiving 
-				&& sourceLiving.m_21055_((Item) WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get()) 
+				&& sourceLiving.m_21055_(WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get()) 
 				&& entity instanceof BabyNorthernRightWhaleDolphinEntity) {
 
 			// Partículas
@@ -53,7 +49,7 @@ public class BabyNorthernRightWhaleDolphinRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player milkPlayer) {
 
 				ItemStack milkToRemove = new ItemStack(
-						(ItemLike) WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get());
+						WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get());
 
 				// At most one milk bottle is removed, matched only by item type, including from
 				// the crafting grid.
@@ -67,7 +63,7 @@ public class BabyNorthernRightWhaleDolphinRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player bottlePlayer) {
 
 				ItemStack bottleStack = new ItemStack(
-						(ItemLike) WonderousseaModItems.NURTURE_BOTTLE.get()).m_41777_();
+						WonderousseaModItems.NURTURE_BOTTLE.get()).m_41777_();
 
 				// One empty bottle is given back, or dropped when the inventory is full.
 				bottleStack.m_41764_(1);
@@ -85,8 +81,8 @@ public class BabyNorthernRightWhaleDolphinRightClickedOnEntityProcedure {
 				targetLiving2.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1, false, false));
 
 			/* -------- PROBABILIDAD DE CURACIÓN Y TRANSFORMACIÓN -------- */
-			if (entity instanceof LivingEntity && 
-                    ((LivingEntity) entity).m_21023_((MobEffect) WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get())) {
+			if (entity instanceof LivingEntity _livEnt && 
+                    _livEnt.m_21023_(WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get())) {
 				// Consultar el control de probabilidad (1-30)
                     double chance = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 30));
                     
@@ -106,7 +102,7 @@ public class BabyNorthernRightWhaleDolphinRightClickedOnEntityProcedure {
 					// coordinates.
 					if (world instanceof ServerLevel serverWorld) {
 
-						Entity entityToSpawn = ((EntityType) WonderousseaModEntities.NORTHER_RIGHT_WHALE_DOLPHIN.get())
+						Entity entityToSpawn = WonderousseaModEntities.NORTHER_RIGHT_WHALE_DOLPHIN.get()
 								.m_262496_(serverWorld,
 										BlockPos.m_274561_(x, y, z),
 										MobSpawnType.MOB_SUMMONED);

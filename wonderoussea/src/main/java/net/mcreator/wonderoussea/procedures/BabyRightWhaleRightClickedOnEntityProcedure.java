@@ -46,12 +46,11 @@ public class BabyRightWhaleRightClickedOnEntityProcedure {
 					return false;
 				}
 			}.checkGamemode(sourceentity)) {
-				ItemStack _ist2 = (itemstack);
 				// The brush loses durability only in survival. If the damage breaks it, the stack
 				// is shrunk by one and its damage is reset to 0.
-				if (_ist2.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist2.m_41774_(1);
-					_ist2.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

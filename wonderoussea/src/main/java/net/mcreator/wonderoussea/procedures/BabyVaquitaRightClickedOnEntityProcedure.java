@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -40,7 +39,7 @@ public class BabyVaquitaRightClickedOnEntityProcedure {
 				// Takes one milk bottle from the player's inventory, matched by item type only.
 				// Right after that the player gets one empty bottle, so the exchange is one for
 				// one.
-				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
@@ -58,21 +57,21 @@ public class BabyVaquitaRightClickedOnEntityProcedure {
 			// rounded from a range of 1 to 75, so hitting 2 has about 1 in 74 odds per feeding,
 			// since the ends 1 and 75 each get only half a step.
 			if (((entity instanceof LivingEntity _livEnt8
-					&& _livEnt8.m_21023_((MobEffect) WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get()))
-					&& (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 75)) == (long) (2)))) {
+					&& _livEnt8.m_21023_(WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get()))
+					&& (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 75)) == 2))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
 				// The baby is replaced by an adult 20 ticks later and removed 20 ticks after that.
 				// During that gap both can exist together at the same spot.
 				WonderousseaMod.queueServerWork(20, () -> {
 					{
-						if (world instanceof ServerLevel) {
+						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = WonderousseaModEntities.VAQUITA.get()
-									.m_262496_(((ServerLevel) world),
+									.m_262496_(_level,
 											BlockPos.m_274561_(x, y, z),
 											MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_(((float) (world.m_213780_().m_188501_() * 360)));
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							}
 						}
 						WonderousseaMod.queueServerWork(20, () -> {

@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -37,7 +36,7 @@ public class BabyWhiteBeakedDolphinRightClickedOnEntityProcedure {
 				ItemStack _stktoremove = new ItemStack(WonderousseaModItems.NURTURE_BOTTLE_OF_MILK.get());
 				// One milk bottle goes, matched by item type, and one empty bottle comes back
 				// below, keeping the swap one for one.
-				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
@@ -55,21 +54,21 @@ public class BabyWhiteBeakedDolphinRightClickedOnEntityProcedure {
 			// a result of 2 about 1 in 59 per feeding, a bit more often than the 1 to 75 roll for
 			// the vaquita.
 			if (((entity instanceof LivingEntity _livEnt8
-					&& _livEnt8.m_21023_((MobEffect) WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get()))
-					&& (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 60)) == (long) (2)))) {
+					&& _livEnt8.m_21023_(WonderousseaModMobEffects.ARTIFICIAL_NURTURE.get()))
+					&& (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 60)) == 2))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
 				// The adult dolphin spawns after 20 ticks and the baby is removed after 20 more.
 				// For that second, both exist together.
 				WonderousseaMod.queueServerWork(20, () -> {
 					{
-						if (world instanceof ServerLevel) {
+						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = WonderousseaModEntities.WHITE_BEAKED_DOLPHIN.get()
-									.m_262496_(((ServerLevel) world),
+									.m_262496_(_level,
 											BlockPos.m_274561_(x, y, z),
 											MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_(((float) (world.m_213780_().m_188501_() * 360)));
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							}
 						}
 						WonderousseaMod.queueServerWork(20, () -> {

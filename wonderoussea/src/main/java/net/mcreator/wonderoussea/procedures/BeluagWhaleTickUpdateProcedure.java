@@ -26,40 +26,40 @@ public class BeluagWhaleTickUpdateProcedure {
 			// Each behaviour uses its own independent roll every tick, so on one tick several
 			// animations can be set and the last one set wins. A rounded draw from 1 to 1600
 			// hitting 2 happens about once every 1600 ticks.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 1600)) == (long) (2)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 1600)) == 2) {
 				if ((entity instanceof BelugaWhaleEntity _datEntSetS))
 					_datEntSetS.setAnimation("turn1");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 1800)) == (long) (4)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 1800)) == 4) {
 				if ((entity instanceof BelugaWhaleEntity _datEntSetS))
 					_datEntSetS.setAnimation("turn2");
 			}
 			// The breach roll has the widest odds of the animation rolls, about 1 in 950 per tick
 			// in water.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 950)) == (long) (12)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 950)) == 12) {
 				if ((entity instanceof BelugaWhaleEntity _datEntSetS))
 					_datEntSetS.setAnimation("breach");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 3000)) == (long) (8)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 8) {
 				if ((entity instanceof BelugaWhaleEntity _datEntSetS))
 					_datEntSetS.setAnimation("twirl");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 3800)) == (long) (9)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3800)) == 9) {
 				if ((entity instanceof BelugaWhaleEntity _datEntSetS))
 					_datEntSetS.setAnimation("flukewhip");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 1800)) == (long) (10)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 1800)) == 10) {
 				if ((entity instanceof BelugaWhaleEntity _datEntSetS))
 					_datEntSetS.setAnimation("spyhopping");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 2200)) == (long) (12)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2200)) == 12) {
 				if ((entity instanceof BelugaWhaleEntity _datEntSetS))
 					_datEntSetS.setAnimation("bubbleblowing1");
 				// The bubble ring particle is placed 3 blocks toward negative z whichever way the
 				// whale faces.
 				world.m_7106_(WonderousseaModParticleTypes.BUBBLE_RING.get(), x, y, z - 3, 0.3, 0, 0);
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 2200)) == (long) (15)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2200)) == 15) {
 				if ((entity instanceof BelugaWhaleEntity _datEntSetS))
 					_datEntSetS.setAnimation("bubbleblowing2");
 				world.m_7106_(WonderousseaModParticleTypes.BUBBLE_RING.get(), x, y, z - 3, 0.3, 0, 0);
@@ -67,7 +67,7 @@ public class BeluagWhaleTickUpdateProcedure {
 			// About 1 in 5050 per tick, the whale is discarded and an upside-down beluga spawns at
 			// its spot. The target value of 10 sits well inside the range, so the odds stay close
 			// to 1 in 5050.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 5050)) == (long) (10)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 5050)) == 10) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
@@ -80,7 +80,7 @@ public class BeluagWhaleTickUpdateProcedure {
 			}
 			// The molt drop uses its own separate roll, so on one tick it can happen together with
 			// the flip above.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 5000)) == (long) (10)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 5000)) == 10) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(WonderousseaModItems.BELUGA_MOLT.get()));

@@ -20,7 +20,7 @@ public class BelugaWhale2TickProcedure {
 		// With a range of 2 to 300, a rounded result of 2 only comes from the bottom half step, so
 		// it happens about once in 600 ticks. The upside-down form then reverts to a normal
 		// beluga.
-		if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 2, (double) 300)) == (long) (2)) {
+		if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 2, 300)) == 2) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			// The spawn does not check whether the discard happened, so only the server side

@@ -21,37 +21,37 @@ public class BelugaWhaleTaggedTickProcedure {
 		if (entity.m_20069_()) {
 			// Same animation odds as the untagged beluga. Each roll is separate, so on one tick a
 			// later success can overwrite an earlier one.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 1600)) == (long) (2)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 1600)) == 2) {
 				if ((entity instanceof BelugaWhaleTaggedEntity _datEntSetS))
 					_datEntSetS.setAnimation("turn1");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 1800)) == (long) (4)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 1800)) == 4) {
 				if ((entity instanceof BelugaWhaleTaggedEntity _datEntSetS))
 					_datEntSetS.setAnimation("turn2");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 950)) == (long) (12)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 950)) == 12) {
 				if ((entity instanceof BelugaWhaleTaggedEntity _datEntSetS))
 					_datEntSetS.setAnimation("breach");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 3000)) == (long) (8)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 8) {
 				if ((entity instanceof BelugaWhaleTaggedEntity _datEntSetS))
 					_datEntSetS.setAnimation("twirl");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 3800)) == (long) (9)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3800)) == 9) {
 				if ((entity instanceof BelugaWhaleTaggedEntity _datEntSetS))
 					_datEntSetS.setAnimation("flukewhip");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 1800)) == (long) (10)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 1800)) == 10) {
 				if ((entity instanceof BelugaWhaleTaggedEntity _datEntSetS))
 					_datEntSetS.setAnimation("spyhopping");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 2200)) == (long) (12)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2200)) == 12) {
 				if ((entity instanceof BelugaWhaleTaggedEntity _datEntSetS))
 					_datEntSetS.setAnimation("bubbleblowing1");
 				// The ring is placed at z minus 3 regardless of the whale's heading.
 				world.m_7106_(WonderousseaModParticleTypes.BUBBLE_RING.get(), x, y, z - 3, 0.3, 0, 0);
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 2200)) == (long) (15)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2200)) == 15) {
 				if ((entity instanceof BelugaWhaleTaggedEntity _datEntSetS))
 					_datEntSetS.setAnimation("bubbleblowing2");
 				world.m_7106_(WonderousseaModParticleTypes.BUBBLE_RING.get(), x, y, z - 3, 0.3, 0, 0);
@@ -59,7 +59,7 @@ public class BelugaWhaleTaggedTickProcedure {
 			// About 1 in 5050 per tick, the tagged whale turns into the tagged upside-down form,
 			// so the tag carries over. Unlike the untagged beluga, there is no block-below effect
 			// in this procedure.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 5050)) == (long) (10)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 5050)) == 10) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
@@ -70,7 +70,7 @@ public class BelugaWhaleTaggedTickProcedure {
 									MobSpawnType.MOB_SUMMONED);
 				}
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 5000)) == (long) (10)) {
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 5000)) == 10) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(WonderousseaModItems.BELUGA_MOLT.get()));

@@ -39,14 +39,14 @@ public class BlackHarbingerTickUpdateProcedure {
 		if (entity.m_20069_()) {
 			// The roll is a rounded uniform double in [1, 3100], so hitting 5 has roughly a 1 in
 			// 3100 chance per tick; raising the upper bound makes the move rarer.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3100)) == 5 && entity instanceof BlackHarbingerEntity) {
-				((BlackHarbingerEntity) entity).setAnimation("turn1");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3100)) == 5 && entity instanceof BlackHarbingerEntity animatable) {
+				animatable.setAnimation("turn1");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 5 && entity instanceof BlackHarbingerEntity) {
-				((BlackHarbingerEntity) entity).setAnimation("turn2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 5 && entity instanceof BlackHarbingerEntity animatable) {
+				animatable.setAnimation("turn2");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 5 && entity instanceof BlackHarbingerEntity) {
-				((BlackHarbingerEntity) entity).setAnimation("twirl");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 5 && entity instanceof BlackHarbingerEntity animatable) {
+				animatable.setAnimation("twirl");
 			}
 			// Surface moves only when there is air within a few blocks above
 			if (entity.m_20069_() && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_
@@ -57,12 +57,12 @@ public class BlackHarbingerTickUpdateProcedure {
 					|| world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_60734_() == Blocks.f_50016_)) {
 				// These surfacing rolls only run while in water with an air block somewhere from 1
 				// to 6 blocks straight above.
-				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 5000)) == 5 && entity instanceof BlackHarbingerEntity) {
-					((BlackHarbingerEntity) entity).setAnimation("flukewhip");
+				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 5000)) == 5 && entity instanceof BlackHarbingerEntity animatable) {
+					animatable.setAnimation("flukewhip");
 				}
 				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 6000)) == 5) {
-					if (entity instanceof BlackHarbingerEntity) {
-						((BlackHarbingerEntity) entity).setAnimation("breach3");
+					if (entity instanceof BlackHarbingerEntity animatable) {
+						animatable.setAnimation("breach3");
 					}
 					// Breach launch: adds 2.0 upward velocity, and the queued splash follows 80
 					// ticks later.
@@ -98,8 +98,8 @@ public class BlackHarbingerTickUpdateProcedure {
 				// This is a separate roll from the 1-in-6000 breach, so two breaches can be queued
 				// on the same tick, each applying its own 2.0 boost.
 				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 6500)) == 5) {
-					if (entity instanceof BlackHarbingerEntity) {
-						((BlackHarbingerEntity) entity).setAnimation("breach2");
+					if (entity instanceof BlackHarbingerEntity animatable) {
+						animatable.setAnimation("breach2");
 					}
 					entity.m_5997_(0.0, 2.0, 0.0);
 					WonderousseaMod.queueServerWork(80, () -> {
@@ -126,8 +126,8 @@ public class BlackHarbingerTickUpdateProcedure {
 					});
 				}
 				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 7000)) == 5) {
-					if (entity instanceof BlackHarbingerEntity) {
-						((BlackHarbingerEntity) entity).setAnimation("breach");
+					if (entity instanceof BlackHarbingerEntity animatable) {
+						animatable.setAnimation("breach");
 					}
 					entity.m_5997_(0.0, 2.0, 0.0);
 					WonderousseaMod.queueServerWork(80, () -> {
@@ -163,8 +163,8 @@ public class BlackHarbingerTickUpdateProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60734_() == Blocks.f_50016_)) {
 			// About 1 in 500 per tick, far more frequent than any breach.
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 500)) == 5) {
-				if (entity instanceof BlackHarbingerEntity) {
-					((BlackHarbingerEntity) entity).setAnimation("swim");
+				if (entity instanceof BlackHarbingerEntity animatable) {
+					animatable.setAnimation("swim");
 				}
 				// Blowhole spout: sound plus a column of water particles
 				WonderousseaMod.queueServerWork(40, () -> {

@@ -21,18 +21,18 @@ public class BlueWhaleTickUpdateProcedure {
 			return;
 		if (entity.m_20069_()) {
 			// Rounded uniform roll in [1, 3000] equal to 5, roughly 1 in 3000 per tick.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 5 && entity instanceof BlueWhaleEntity) {
-				((BlueWhaleEntity) entity).setAnimation("turn1");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 5 && entity instanceof BlueWhaleEntity animatable) {
+				animatable.setAnimation("turn1");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3100)) == 5 && entity instanceof BlueWhaleEntity) {
-				((BlueWhaleEntity) entity).setAnimation("turn2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3100)) == 5 && entity instanceof BlueWhaleEntity animatable) {
+				animatable.setAnimation("turn2");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 5 && entity instanceof BlueWhaleEntity) {
-				((BlueWhaleEntity) entity).setAnimation("spyhopping");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 5 && entity instanceof BlueWhaleEntity animatable) {
+				animatable.setAnimation("spyhopping");
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4200)) == 5) {
-				if (entity instanceof BlueWhaleEntity) {
-					((BlueWhaleEntity) entity).setAnimation("flukewhip");
+				if (entity instanceof BlueWhaleEntity animatable) {
+					animatable.setAnimation("flukewhip");
 				}
 				// The fluke whip pushes the whale down by 1.0, the opposite of the harbinger's
 				// breach lift.

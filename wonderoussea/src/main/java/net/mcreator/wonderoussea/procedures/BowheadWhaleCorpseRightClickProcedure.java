@@ -72,7 +72,7 @@ public class BowheadWhaleCorpseRightClickProcedure {
 					_level.m_254877_(entity,
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("wonderoussea:whale_explosion")))),
-							null, x, y, z, (float) 3, false, Level.ExplosionInteraction.MOB);
+							null, x, y, z, 3, false, Level.ExplosionInteraction.MOB);
 			}
 			// Removal is delayed 15 units, not done at once, so the explosion and particles run
 			// while the entity still exists.

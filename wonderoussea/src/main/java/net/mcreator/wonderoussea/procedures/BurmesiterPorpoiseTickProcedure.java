@@ -29,25 +29,25 @@ public class BurmesiterPorpoiseTickProcedure {
 		if (entity.m_20069_()) {
 			// Each roll is an independent draw from 1 to the upper bound, rounded; matching one
 			// value gives roughly a 1-in-3200 chance per call here.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof BurmeisterPorpoiseEntity) {
-				((BurmeisterPorpoiseEntity) entity).setAnimation("turn1");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof BurmeisterPorpoiseEntity animatable) {
+				animatable.setAnimation("turn1");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof BurmeisterPorpoiseEntity) {
-				((BurmeisterPorpoiseEntity) entity).setAnimation("turn2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof BurmeisterPorpoiseEntity animatable) {
+				animatable.setAnimation("turn2");
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6) {
-				if (entity instanceof BurmeisterPorpoiseEntity) {
-					((BurmeisterPorpoiseEntity) entity).setAnimation("breach");
+				if (entity instanceof BurmeisterPorpoiseEntity animatable) {
+					animatable.setAnimation("breach");
 				}
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof BurmeisterPorpoiseEntity) {
-				((BurmeisterPorpoiseEntity) entity).setAnimation("twirl");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof BurmeisterPorpoiseEntity animatable) {
+				animatable.setAnimation("twirl");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof BurmeisterPorpoiseEntity) {
-				((BurmeisterPorpoiseEntity) entity).setAnimation("flukewhip");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof BurmeisterPorpoiseEntity animatable) {
+				animatable.setAnimation("flukewhip");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof BurmeisterPorpoiseEntity) {
-				((BurmeisterPorpoiseEntity) entity).setAnimation("spyhopping");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof BurmeisterPorpoiseEntity animatable) {
+				animatable.setAnimation("spyhopping");
 			}
 		}
 		// Checks the two blocks below the entity's position for either of two block types; both

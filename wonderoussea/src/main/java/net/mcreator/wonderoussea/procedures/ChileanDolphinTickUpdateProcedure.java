@@ -21,34 +21,34 @@ public class ChileanDolphinTickUpdateProcedure {
 		// Animation rolls run only while in water; several can succeed in one call, and later
 		// setAnimation calls then override earlier ones.
 		if (entity.m_20069_()) {
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof ChileanDolphinEntity) {
-				((ChileanDolphinEntity) entity).setAnimation("turn1");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof ChileanDolphinEntity animatable) {
+				animatable.setAnimation("turn1");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof ChileanDolphinEntity) {
-				((ChileanDolphinEntity) entity).setAnimation("turn2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof ChileanDolphinEntity animatable) {
+				animatable.setAnimation("turn2");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof ChileanDolphinEntity) {
-				((ChileanDolphinEntity) entity).setAnimation("breach");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof ChileanDolphinEntity animatable) {
+				animatable.setAnimation("breach");
 			}
 			// Breach variants use separate bounds and target values, so each is an independent
 			// chance per call, about 1 in 2800, 3000 and 3200.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof ChileanDolphinEntity) {
-				((ChileanDolphinEntity) entity).setAnimation("breach2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof ChileanDolphinEntity animatable) {
+				animatable.setAnimation("breach2");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof ChileanDolphinEntity) {
-				((ChileanDolphinEntity) entity).setAnimation("breach3");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof ChileanDolphinEntity animatable) {
+				animatable.setAnimation("breach3");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof ChileanDolphinEntity) {
-				((ChileanDolphinEntity) entity).setAnimation("breach4");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof ChileanDolphinEntity animatable) {
+				animatable.setAnimation("breach4");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof ChileanDolphinEntity) {
-				((ChileanDolphinEntity) entity).setAnimation("twirl");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof ChileanDolphinEntity animatable) {
+				animatable.setAnimation("twirl");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof ChileanDolphinEntity) {
-				((ChileanDolphinEntity) entity).setAnimation("flukewhip");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof ChileanDolphinEntity animatable) {
+				animatable.setAnimation("flukewhip");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof ChileanDolphinEntity) {
-				((ChileanDolphinEntity) entity).setAnimation("spyhopping");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof ChileanDolphinEntity animatable) {
+				animatable.setAnimation("spyhopping");
 			}
 		}
 		// The two lower positions are checked for either of two block types; the effect lasts 60

@@ -32,32 +32,32 @@ public class ClymeneDolphinTickUpdateProcedure {
 		// Everything in this block, including the item drop, happens only while the entity is in
 		// water.
 		if (entity.m_20069_()) {
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof ClymeneDolphinEntity) {
-				((ClymeneDolphinEntity) entity).setAnimation("turn1");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof ClymeneDolphinEntity animatable) {
+				animatable.setAnimation("turn1");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof ClymeneDolphinEntity) {
-				((ClymeneDolphinEntity) entity).setAnimation("turn2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof ClymeneDolphinEntity animatable) {
+				animatable.setAnimation("turn2");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof ClymeneDolphinEntity) {
-				((ClymeneDolphinEntity) entity).setAnimation("breach");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof ClymeneDolphinEntity animatable) {
+				animatable.setAnimation("breach");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof ClymeneDolphinEntity) {
-				((ClymeneDolphinEntity) entity).setAnimation("breach2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof ClymeneDolphinEntity animatable) {
+				animatable.setAnimation("breach2");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof ClymeneDolphinEntity) {
-				((ClymeneDolphinEntity) entity).setAnimation("breach3");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof ClymeneDolphinEntity animatable) {
+				animatable.setAnimation("breach3");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof ClymeneDolphinEntity) {
-				((ClymeneDolphinEntity) entity).setAnimation("breach4");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof ClymeneDolphinEntity animatable) {
+				animatable.setAnimation("breach4");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof ClymeneDolphinEntity) {
-				((ClymeneDolphinEntity) entity).setAnimation("twirl");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof ClymeneDolphinEntity animatable) {
+				animatable.setAnimation("twirl");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof ClymeneDolphinEntity) {
-				((ClymeneDolphinEntity) entity).setAnimation("flukewhip");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof ClymeneDolphinEntity animatable) {
+				animatable.setAnimation("flukewhip");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof ClymeneDolphinEntity) {
-				((ClymeneDolphinEntity) entity).setAnimation("spyhopping");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof ClymeneDolphinEntity animatable) {
+				animatable.setAnimation("spyhopping");
 			}
 			// About a 1-in-4000 chance per call of dropping a tooth; spawning needs a server-side
 			// level, so nothing drops on a client.

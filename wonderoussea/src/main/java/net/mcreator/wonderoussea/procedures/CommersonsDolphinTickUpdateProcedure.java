@@ -24,32 +24,32 @@ public class CommersonsDolphinTickUpdateProcedure {
 		if (entity.m_20069_()) {
 			// A roll matches a single value in its range, so the per-call chance is about one over
 			// the upper bound, here 1 in 3200.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof CommersonsDolphinEntity) {
-				((CommersonsDolphinEntity) entity).setAnimation("turn1");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof CommersonsDolphinEntity animatable) {
+				animatable.setAnimation("turn1");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof CommersonsDolphinEntity) {
-				((CommersonsDolphinEntity) entity).setAnimation("turn2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof CommersonsDolphinEntity animatable) {
+				animatable.setAnimation("turn2");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof CommersonsDolphinEntity) {
-				((CommersonsDolphinEntity) entity).setAnimation("breach");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof CommersonsDolphinEntity animatable) {
+				animatable.setAnimation("breach");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof CommersonsDolphinEntity) {
-				((CommersonsDolphinEntity) entity).setAnimation("breach2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof CommersonsDolphinEntity animatable) {
+				animatable.setAnimation("breach2");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof CommersonsDolphinEntity) {
-				((CommersonsDolphinEntity) entity).setAnimation("breach3");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof CommersonsDolphinEntity animatable) {
+				animatable.setAnimation("breach3");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof CommersonsDolphinEntity) {
-				((CommersonsDolphinEntity) entity).setAnimation("breach4");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof CommersonsDolphinEntity animatable) {
+				animatable.setAnimation("breach4");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof CommersonsDolphinEntity) {
-				((CommersonsDolphinEntity) entity).setAnimation("twirl");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof CommersonsDolphinEntity animatable) {
+				animatable.setAnimation("twirl");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof CommersonsDolphinEntity) {
-				((CommersonsDolphinEntity) entity).setAnimation("flukewhip");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof CommersonsDolphinEntity animatable) {
+				animatable.setAnimation("flukewhip");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof CommersonsDolphinEntity) {
-				((CommersonsDolphinEntity) entity).setAnimation("spyhopping");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof CommersonsDolphinEntity animatable) {
+				animatable.setAnimation("spyhopping");
 			}
 		}
 		// The condition reads the blocks one and two below the position; either of the two block

@@ -29,32 +29,32 @@ public class CommonDolphinTickUpdateProcedure {
 		if (entity.m_20069_()) {
 			// Independent draws per animation; when several hit in one call, the last setAnimation
 			// wins.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof CommonDolphinEntity) {
-				((CommonDolphinEntity) entity).setAnimation("turn1");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof CommonDolphinEntity animatable) {
+				animatable.setAnimation("turn1");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof CommonDolphinEntity) {
-				((CommonDolphinEntity) entity).setAnimation("turn2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof CommonDolphinEntity animatable) {
+				animatable.setAnimation("turn2");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof CommonDolphinEntity) {
-				((CommonDolphinEntity) entity).setAnimation("breach");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof CommonDolphinEntity animatable) {
+				animatable.setAnimation("breach");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof CommonDolphinEntity) {
-				((CommonDolphinEntity) entity).setAnimation("breach2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof CommonDolphinEntity animatable) {
+				animatable.setAnimation("breach2");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof CommonDolphinEntity) {
-				((CommonDolphinEntity) entity).setAnimation("breach3");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof CommonDolphinEntity animatable) {
+				animatable.setAnimation("breach3");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof CommonDolphinEntity) {
-				((CommonDolphinEntity) entity).setAnimation("breach4");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof CommonDolphinEntity animatable) {
+				animatable.setAnimation("breach4");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof CommonDolphinEntity) {
-				((CommonDolphinEntity) entity).setAnimation("twirl");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof CommonDolphinEntity animatable) {
+				animatable.setAnimation("twirl");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof CommonDolphinEntity) {
-				((CommonDolphinEntity) entity).setAnimation("flukewhip");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof CommonDolphinEntity animatable) {
+				animatable.setAnimation("flukewhip");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof CommonDolphinEntity) {
-				((CommonDolphinEntity) entity).setAnimation("spyhopping");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof CommonDolphinEntity animatable) {
+				animatable.setAnimation("spyhopping");
 			}
 		}
 		// Tests one and two blocks below for either block type, and applies the effect only on the

@@ -34,24 +34,24 @@ public class GrayWhaleTickUpdateProcedure {
 			// For example, 1 in 3000 per tick is roughly once every two and a half minutes at 20
 			// ticks a second.
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 5) {
-				if (entity instanceof GrayWhaleEntity) {
-					((GrayWhaleEntity) entity).setAnimation("turn1");
+				if (entity instanceof GrayWhaleEntity animatable) {
+					animatable.setAnimation("turn1");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3100)) == 5) {
-				if (entity instanceof GrayWhaleEntity) {
-					((GrayWhaleEntity) entity).setAnimation("turn2");
+				if (entity instanceof GrayWhaleEntity animatable) {
+					animatable.setAnimation("turn2");
 				}
 			}
 
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 5) {
-				if (entity instanceof GrayWhaleEntity) {
-					((GrayWhaleEntity) entity).setAnimation("spyhopping");
+				if (entity instanceof GrayWhaleEntity animatable) {
+					animatable.setAnimation("spyhopping");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4200)) == 5) {
-				if (entity instanceof GrayWhaleEntity) {
-					((GrayWhaleEntity) entity).setAnimation("flukewhip");
+				if (entity instanceof GrayWhaleEntity animatable) {
+					animatable.setAnimation("flukewhip");
 				}
 			}
 			// Breaching needs air within six blocks above, and any one of the six counts. The
@@ -59,8 +59,8 @@ public class GrayWhaleTickUpdateProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60734_() == Blocks.f_50016_
 					|| world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_60734_() == Blocks.f_50016_) {
 				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 5000)) == 5) {
-					if (entity instanceof GrayWhaleEntity) {
-						((GrayWhaleEntity) entity).setAnimation("breach");
+					if (entity instanceof GrayWhaleEntity animatable) {
+						animatable.setAnimation("breach");
 					}
 					// The upward push goes out on the same tick as the animation. The splash sound
 					// follows 80 ticks later at the position captured now, not where the whale
@@ -90,8 +90,8 @@ public class GrayWhaleTickUpdateProcedure {
 		if (entity.m_20069_()) {
 			// A non-living entity reads as -1 and so passes the health check as well.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10) {
-				if (entity instanceof GrayWhaleEntity) {
-					((GrayWhaleEntity) entity).setAnimation("dyingswim");
+				if (entity instanceof GrayWhaleEntity animatable) {
+					animatable.setAnimation("dyingswim");
 				}
 				// The check runs every tick while health stays below 10, so one delayed lethal hit
 				// is queued each tick until the whale dies. A queued hit still lands if the whale
@@ -103,8 +103,8 @@ public class GrayWhaleTickUpdateProcedure {
 		}
 		if (!entity.m_20069_()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10) {
-				if (entity instanceof GrayWhaleEntity) {
-					((GrayWhaleEntity) entity).setAnimation("dyingland");
+				if (entity instanceof GrayWhaleEntity animatable) {
+					animatable.setAnimation("dyingland");
 				}
 				// Out of water the delay is 70 ticks instead of the 160 used in water.
 				WonderousseaMod.queueServerWork(70, () -> {
@@ -119,8 +119,8 @@ public class GrayWhaleTickUpdateProcedure {
 				// animations. It restarts the swim animation and plays sound and particles 40
 				// ticks later.
 				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 500)) == 5) {
-					if (entity instanceof GrayWhaleEntity) {
-						((GrayWhaleEntity) entity).setAnimation("swim");
+					if (entity instanceof GrayWhaleEntity animatable) {
+						animatable.setAnimation("swim");
 					}
 					WonderousseaMod.queueServerWork(40, () -> {
 						{

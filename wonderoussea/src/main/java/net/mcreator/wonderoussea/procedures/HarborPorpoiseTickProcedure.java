@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,33 +31,33 @@ public class HarborPorpoiseTickProcedure {
 			// Each roll aims at a different target number. Every target is inside its range, so
 			// each chance is still about one over the range length.
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2) {
-				if (entity instanceof HarborPorpoiseEntity) {
-					((HarborPorpoiseEntity) entity).setAnimation("turn1");
+				if (entity instanceof HarborPorpoiseEntity animatable) {
+					animatable.setAnimation("turn1");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4) {
-				if (entity instanceof HarborPorpoiseEntity) {
-					((HarborPorpoiseEntity) entity).setAnimation("turn2");
+				if (entity instanceof HarborPorpoiseEntity animatable) {
+					animatable.setAnimation("turn2");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6) {
-				if (entity instanceof HarborPorpoiseEntity) {
-					((HarborPorpoiseEntity) entity).setAnimation("breach");
+				if (entity instanceof HarborPorpoiseEntity animatable) {
+					animatable.setAnimation("breach");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8) {
-				if (entity instanceof HarborPorpoiseEntity) {
-					((HarborPorpoiseEntity) entity).setAnimation("twirl");
+				if (entity instanceof HarborPorpoiseEntity animatable) {
+					animatable.setAnimation("twirl");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9) {
-				if (entity instanceof HarborPorpoiseEntity) {
-					((HarborPorpoiseEntity) entity).setAnimation("flukewhip");
+				if (entity instanceof HarborPorpoiseEntity animatable) {
+					animatable.setAnimation("flukewhip");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10) {
-				if (entity instanceof HarborPorpoiseEntity) {
-					((HarborPorpoiseEntity) entity).setAnimation("spyhopping");
+				if (entity instanceof HarborPorpoiseEntity animatable) {
+					animatable.setAnimation("spyhopping");
 				}
 			}
 		}
@@ -88,7 +87,7 @@ public class HarborPorpoiseTickProcedure {
 							// Only players in water get the 60-tick effect, and it is renewed each
 							// tick while they stay in range.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) WonderousseaModMobEffects.PORPOISES_GRACE.get(), 60, 1));
+								_entity.m_7292_(new MobEffectInstance(WonderousseaModMobEffects.PORPOISES_GRACE.get(), 60, 1));
 						}
 					}
 				}

@@ -23,48 +23,48 @@ public class HeavisidesDolphinTickProcedure {
 			// All rolls here are independent. Several animations may be set in one tick, and the
 			// last one set wins.
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2) {
-				if (entity instanceof HeavisidesDolphinEntity) {
-					((HeavisidesDolphinEntity) entity).setAnimation("turn1");
+				if (entity instanceof HeavisidesDolphinEntity animatable) {
+					animatable.setAnimation("turn1");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4) {
-				if (entity instanceof HeavisidesDolphinEntity) {
-					((HeavisidesDolphinEntity) entity).setAnimation("turn2");
+				if (entity instanceof HeavisidesDolphinEntity animatable) {
+					animatable.setAnimation("turn2");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6) {
-				if (entity instanceof HeavisidesDolphinEntity) {
-					((HeavisidesDolphinEntity) entity).setAnimation("breach");
+				if (entity instanceof HeavisidesDolphinEntity animatable) {
+					animatable.setAnimation("breach");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11) {
-				if (entity instanceof HeavisidesDolphinEntity) {
-					((HeavisidesDolphinEntity) entity).setAnimation("breach2");
+				if (entity instanceof HeavisidesDolphinEntity animatable) {
+					animatable.setAnimation("breach2");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12) {
-				if (entity instanceof HeavisidesDolphinEntity) {
-					((HeavisidesDolphinEntity) entity).setAnimation("breach3");
+				if (entity instanceof HeavisidesDolphinEntity animatable) {
+					animatable.setAnimation("breach3");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13) {
-				if (entity instanceof HeavisidesDolphinEntity) {
-					((HeavisidesDolphinEntity) entity).setAnimation("breach4");
+				if (entity instanceof HeavisidesDolphinEntity animatable) {
+					animatable.setAnimation("breach4");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8) {
-				if (entity instanceof HeavisidesDolphinEntity) {
-					((HeavisidesDolphinEntity) entity).setAnimation("twirl");
+				if (entity instanceof HeavisidesDolphinEntity animatable) {
+					animatable.setAnimation("twirl");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9) {
-				if (entity instanceof HeavisidesDolphinEntity) {
-					((HeavisidesDolphinEntity) entity).setAnimation("flukewhip");
+				if (entity instanceof HeavisidesDolphinEntity animatable) {
+					animatable.setAnimation("flukewhip");
 				}
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10) {
-				if (entity instanceof HeavisidesDolphinEntity) {
-					((HeavisidesDolphinEntity) entity).setAnimation("spyhopping");
+				if (entity instanceof HeavisidesDolphinEntity animatable) {
+					animatable.setAnimation("spyhopping");
 				}
 			}
 		}

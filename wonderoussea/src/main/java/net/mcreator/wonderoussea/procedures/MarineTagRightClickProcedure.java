@@ -48,7 +48,7 @@ public class MarineTagRightClickProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (5), 0.6, 0.6, 0.6, 0.0);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0.6, 0.6, 0.6, 0.0);
 			}
 		}
 		// Each block is a separate if, not an else-if, so the order matters. A newly spawned
@@ -64,7 +64,7 @@ public class MarineTagRightClickProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (5), 0.6, 0.6, 0.6, 0.0);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0.6, 0.6, 0.6, 0.0);
 			}
 		}
 		// The upside-down beluga keeps its orientation when tagged, because it maps to the tagged
@@ -80,7 +80,7 @@ public class MarineTagRightClickProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (5), 0.6, 0.6, 0.6, 0.0);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0.6, 0.6, 0.6, 0.0);
 			}
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt103 ? _livEnt103.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_)
@@ -93,7 +93,7 @@ public class MarineTagRightClickProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (5), 0.6, 0.6, 0.6, 0.0);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0.6, 0.6, 0.6, 0.0);
 			}
 		}
 		// Sea otters follow the same tag and release pattern as belugas. Swimming and non-swimming
@@ -109,7 +109,7 @@ public class MarineTagRightClickProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (5), 0.6, 0.6, 0.6, 0.0);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0.6, 0.6, 0.6, 0.0);
 			}
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt135 ? _livEnt135.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_)
@@ -122,7 +122,7 @@ public class MarineTagRightClickProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (5), 0.6, 0.6, 0.6, 0.0);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0.6, 0.6, 0.6, 0.0);
 			}
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt151 ? _livEnt151.m_21205_() : ItemStack.f_41583_).m_41720_() == WonderousseaModItems.MARINE_TAG.get())
@@ -136,7 +136,7 @@ public class MarineTagRightClickProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (5), 0.6, 0.6, 0.6, 0.0);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0.6, 0.6, 0.6, 0.0);
 			}
 		}
 		// This release restores the swimming variant, which mirrors the tagging branch for
@@ -151,7 +151,7 @@ public class MarineTagRightClickProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (5), 0.6, 0.6, 0.6, 0.0);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0.6, 0.6, 0.6, 0.0);
 			}
 		}
 	}

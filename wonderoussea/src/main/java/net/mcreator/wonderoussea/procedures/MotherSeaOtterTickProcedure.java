@@ -48,7 +48,7 @@ public class MotherSeaOtterTickProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (9), 0.3, 0.3, 0.3, 0);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 9, 0.3, 0.3, 0.3, 0);
 			}
 		}
 	}

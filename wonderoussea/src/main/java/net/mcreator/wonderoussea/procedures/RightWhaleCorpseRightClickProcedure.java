@@ -66,7 +66,7 @@ public class RightWhaleCorpseRightClickProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_254877_(entity,
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("wonderoussea:whale_explosion")))),
-							null, x, y, z, (float) 3, false, Level.ExplosionInteraction.MOB);
+							null, x, y, z, 3, false, Level.ExplosionInteraction.MOB);
 				}
 			}
 			// Removal is queued 15 later, so the explosion and particles play before the corpse

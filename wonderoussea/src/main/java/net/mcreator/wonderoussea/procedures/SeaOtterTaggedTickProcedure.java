@@ -70,11 +70,11 @@ public class SeaOtterTaggedTickProcedure {
 			}
 		}
 		if (entity.m_20069_()) {
-			if (entity instanceof SeaOtterTaggedEntity)
-				((SeaOtterTaggedEntity) entity).setAnimation("swimming3");
+			if (entity instanceof SeaOtterTaggedEntity animatable)
+				animatable.setAnimation("swimming3");
 		} else {
-			if (entity instanceof SeaOtterTaggedEntity)
-				((SeaOtterTaggedEntity) entity).setAnimation("empty");
+			if (entity instanceof SeaOtterTaggedEntity animatable)
+				animatable.setAnimation("empty");
 		}
 		// This runs after the random item rolls, so standing over either of the two block types
 		// forces item texture 1 for this tick.

@@ -67,11 +67,11 @@ public class SeaOtterTickUpdateProcedure {
 		// The animation is set every tick from the m_20069_ state alone. Any other animation set
 		// elsewhere is overwritten on the next tick.
 		if (entity.m_20069_()) {
-			if (entity instanceof SeaOtterEntity)
-				((SeaOtterEntity) entity).setAnimation("swimming3");
+			if (entity instanceof SeaOtterEntity animatable)
+				animatable.setAnimation("swimming3");
 		} else {
-			if (entity instanceof SeaOtterEntity)
-				((SeaOtterEntity) entity).setAnimation("empty");
+			if (entity instanceof SeaOtterEntity animatable)
+				animatable.setAnimation("empty");
 		}
 		// Checked last, so item texture 1 takes priority over the random picks whenever the block
 		// below matches.

@@ -36,20 +36,20 @@ public class SpinnerDolphinTickUpdateProcedure {
 			// same tick and the last matching one wins. Mth.m_216263_ returns a double in the
 			// range, so rounding to a given integer is roughly a 1-in-range chance (about 1 in
 			// 3200 here).
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof SpinnerDolphinEntity)
-				((SpinnerDolphinEntity) entity).setAnimation("turn1");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof SpinnerDolphinEntity)
-				((SpinnerDolphinEntity) entity).setAnimation("turn2");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 6 && entity instanceof SpinnerDolphinEntity)
-				((SpinnerDolphinEntity) entity).setAnimation("breach4");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof SpinnerDolphinEntity)
-				((SpinnerDolphinEntity) entity).setAnimation("breach3");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof SpinnerDolphinEntity)
-				((SpinnerDolphinEntity) entity).setAnimation("twirl");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof SpinnerDolphinEntity)
-				((SpinnerDolphinEntity) entity).setAnimation("flukewhip");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof SpinnerDolphinEntity)
-				((SpinnerDolphinEntity) entity).setAnimation("spyhopping");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof SpinnerDolphinEntity animatable)
+				animatable.setAnimation("turn1");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof SpinnerDolphinEntity animatable)
+				animatable.setAnimation("turn2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 6 && entity instanceof SpinnerDolphinEntity animatable)
+				animatable.setAnimation("breach4");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof SpinnerDolphinEntity animatable)
+				animatable.setAnimation("breach3");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof SpinnerDolphinEntity animatable)
+				animatable.setAnimation("twirl");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof SpinnerDolphinEntity animatable)
+				animatable.setAnimation("flukewhip");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof SpinnerDolphinEntity animatable)
+				animatable.setAnimation("spyhopping");
 			// Spawning is gated on ServerLevel, so the tooth only drops on the server; about 1 in
 			// 4000 per tick while in water.
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 30 && world instanceof ServerLevel _level) {

@@ -34,24 +34,24 @@ public class SpottedDolphinTickUpdateProcedure {
 			// Rolls run independently every tick; a double in the range rounded to one integer
 			// gives roughly a 1-in-range chance, and a later match in the same tick overrides an
 			// earlier one.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof SpottedDolphinEntity)
-				((SpottedDolphinEntity) entity).setAnimation("turn1");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof SpottedDolphinEntity)
-				((SpottedDolphinEntity) entity).setAnimation("turn2");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof SpottedDolphinEntity)
-				((SpottedDolphinEntity) entity).setAnimation("breach");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof SpottedDolphinEntity)
-				((SpottedDolphinEntity) entity).setAnimation("breach2");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof SpottedDolphinEntity)
-				((SpottedDolphinEntity) entity).setAnimation("breach3");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof SpottedDolphinEntity)
-				((SpottedDolphinEntity) entity).setAnimation("breach4");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof SpottedDolphinEntity)
-				((SpottedDolphinEntity) entity).setAnimation("twirl");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof SpottedDolphinEntity)
-				((SpottedDolphinEntity) entity).setAnimation("flukewhip");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof SpottedDolphinEntity)
-				((SpottedDolphinEntity) entity).setAnimation("spyhopping");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof SpottedDolphinEntity animatable)
+				animatable.setAnimation("turn1");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof SpottedDolphinEntity animatable)
+				animatable.setAnimation("turn2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof SpottedDolphinEntity animatable)
+				animatable.setAnimation("breach");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof SpottedDolphinEntity animatable)
+				animatable.setAnimation("breach2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof SpottedDolphinEntity animatable)
+				animatable.setAnimation("breach3");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof SpottedDolphinEntity animatable)
+				animatable.setAnimation("breach4");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof SpottedDolphinEntity animatable)
+				animatable.setAnimation("twirl");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof SpottedDolphinEntity animatable)
+				animatable.setAnimation("flukewhip");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof SpottedDolphinEntity animatable)
+				animatable.setAnimation("spyhopping");
 			// Tooth drop only on the server, about 1 in 4000 per tick while in water.
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 30 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WonderousseaModItems.DOLPHIN_TOOTH.get()));

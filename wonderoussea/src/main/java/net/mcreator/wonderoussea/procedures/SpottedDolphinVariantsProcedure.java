@@ -12,12 +12,12 @@ public class SpottedDolphinVariantsProcedure {
 			return;
 		// Math.random() is in [0,1), so values below 0.4 choose the first branch.
 		if (Math.random() < 0.4) {
-			if (entity instanceof SpottedDolphinEntity) {
-				((SpottedDolphinEntity) entity).setTexture("spottedatlanticdolphin");
+			if (entity instanceof SpottedDolphinEntity animatable) {
+				animatable.setTexture("spottedatlanticdolphin");
 			}
 		} else {
-			if (entity instanceof SpottedDolphinEntity) {
-				((SpottedDolphinEntity) entity).setTexture("spottedpantropicaldolphin");
+			if (entity instanceof SpottedDolphinEntity animatable) {
+				animatable.setTexture("spottedpantropicaldolphin");
 			}
 		}
 	}

@@ -33,24 +33,24 @@ public class StripedDolphinTickUpdateProcedure {
 		if (entity.m_20069_()) {
 			// Each roll is independent every tick; rounding a double in the range to one integer
 			// is about a 1-in-range chance, and the last match in a tick wins.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof StripedDolphinEntity)
-				((StripedDolphinEntity) entity).setAnimation("turn1");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof StripedDolphinEntity)
-				((StripedDolphinEntity) entity).setAnimation("turn2");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof StripedDolphinEntity)
-				((StripedDolphinEntity) entity).setAnimation("breach");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof StripedDolphinEntity)
-				((StripedDolphinEntity) entity).setAnimation("breach2");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof StripedDolphinEntity)
-				((StripedDolphinEntity) entity).setAnimation("breach3");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof StripedDolphinEntity)
-				((StripedDolphinEntity) entity).setAnimation("breach4");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof StripedDolphinEntity)
-				((StripedDolphinEntity) entity).setAnimation("twirl");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof StripedDolphinEntity)
-				((StripedDolphinEntity) entity).setAnimation("flukewhip");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof StripedDolphinEntity)
-				((StripedDolphinEntity) entity).setAnimation("spyhopping");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof StripedDolphinEntity animatable)
+				animatable.setAnimation("turn1");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof StripedDolphinEntity animatable)
+				animatable.setAnimation("turn2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof StripedDolphinEntity animatable)
+				animatable.setAnimation("breach");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof StripedDolphinEntity animatable)
+				animatable.setAnimation("breach2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof StripedDolphinEntity animatable)
+				animatable.setAnimation("breach3");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof StripedDolphinEntity animatable)
+				animatable.setAnimation("breach4");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof StripedDolphinEntity animatable)
+				animatable.setAnimation("twirl");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof StripedDolphinEntity animatable)
+				animatable.setAnimation("flukewhip");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof StripedDolphinEntity animatable)
+				animatable.setAnimation("spyhopping");
 			// Tooth drops only on the server, about once per 4000 water ticks.
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 30 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WonderousseaModItems.DOLPHIN_TOOTH.get()));

@@ -11,12 +11,12 @@ public class TucuxiOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.3) {
-			if (entity instanceof TucuxiEntity) {
-				((TucuxiEntity) entity).setTexture("tucuxi2");
+			if (entity instanceof TucuxiEntity animatable) {
+				animatable.setTexture("tucuxi2");
 			}
 		} else {
-			if (entity instanceof TucuxiEntity) {
-				((TucuxiEntity) entity).setTexture("tucuxi");
+			if (entity instanceof TucuxiEntity animatable) {
+				animatable.setTexture("tucuxi");
 			}
 		}
 	}

@@ -22,24 +22,24 @@ public class TucuxiTickProcedure {
 		if (entity.m_20069_()) {
 			// Independent per-tick rolls, each about 1 in its range; a later match in the same
 			// tick overrides an earlier one.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof TucuxiEntity)
-				((TucuxiEntity) entity).setAnimation("turn1");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof TucuxiEntity)
-				((TucuxiEntity) entity).setAnimation("turn2");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof TucuxiEntity)
-				((TucuxiEntity) entity).setAnimation("breach");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof TucuxiEntity)
-				((TucuxiEntity) entity).setAnimation("breach2");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof TucuxiEntity)
-				((TucuxiEntity) entity).setAnimation("breach3");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof TucuxiEntity)
-				((TucuxiEntity) entity).setAnimation("breach4");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof TucuxiEntity)
-				((TucuxiEntity) entity).setAnimation("twirl");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof TucuxiEntity)
-				((TucuxiEntity) entity).setAnimation("flukewhip");
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof TucuxiEntity)
-				((TucuxiEntity) entity).setAnimation("spyhopping");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof TucuxiEntity animatable)
+				animatable.setAnimation("turn1");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof TucuxiEntity animatable)
+				animatable.setAnimation("turn2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof TucuxiEntity animatable)
+				animatable.setAnimation("breach");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof TucuxiEntity animatable)
+				animatable.setAnimation("breach2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof TucuxiEntity animatable)
+				animatable.setAnimation("breach3");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof TucuxiEntity animatable)
+				animatable.setAnimation("breach4");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof TucuxiEntity animatable)
+				animatable.setAnimation("twirl");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof TucuxiEntity animatable)
+				animatable.setAnimation("flukewhip");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof TucuxiEntity animatable)
+				animatable.setAnimation("spyhopping");
 		}
 		if (entity.m_5842_()) {
 			// Either block type, one or two blocks below, triggers the effect.

@@ -31,25 +31,25 @@ public class VaquitaTickProcedure {
 			// Each roll draws a double in [1, 3200] and rounds it, so it hits 2 only when the draw
 			// lands in [1.5, 2.5). That is about 1 in 3199 per call. The other rolls work the same
 			// way with their own range and target.
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof VaquitaEntity) {
-				((VaquitaEntity) entity).setAnimation("turn1");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof VaquitaEntity animatable) {
+				animatable.setAnimation("turn1");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof VaquitaEntity) {
-				((VaquitaEntity) entity).setAnimation("turn2");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof VaquitaEntity animatable) {
+				animatable.setAnimation("turn2");
 			}
 			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6) {
-				if (entity instanceof VaquitaEntity) {
-					((VaquitaEntity) entity).setAnimation("breach");
+				if (entity instanceof VaquitaEntity animatable) {
+					animatable.setAnimation("breach");
 				}
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof VaquitaEntity) {
-				((VaquitaEntity) entity).setAnimation("twirl");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof VaquitaEntity animatable) {
+				animatable.setAnimation("twirl");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof VaquitaEntity) {
-				((VaquitaEntity) entity).setAnimation("flukewhip");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof VaquitaEntity animatable) {
+				animatable.setAnimation("flukewhip");
 			}
-			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof VaquitaEntity) {
-				((VaquitaEntity) entity).setAnimation("spyhopping");
+			if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof VaquitaEntity animatable) {
+				animatable.setAnimation("spyhopping");
 			}
 		}
 		// Looks one and two blocks under the given position for either of two block types. Both

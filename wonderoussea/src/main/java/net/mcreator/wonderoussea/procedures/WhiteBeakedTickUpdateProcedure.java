@@ -29,32 +29,32 @@ public class WhiteBeakedTickUpdateProcedure {
         if (entity.m_20069_()) {
             // A rounded draw in [1, 3200] equals 2 only for draws in [1.5, 2.5), about 1 in 3199.
             // Each later roll uses its own range and target in the same way.
-            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof WhiteBeakedDolphinEntity) {
-                ((WhiteBeakedDolphinEntity) entity).setAnimation("turn1");
+            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 2 && entity instanceof WhiteBeakedDolphinEntity animatable) {
+                animatable.setAnimation("turn1");
             }
-            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof WhiteBeakedDolphinEntity) {
-                ((WhiteBeakedDolphinEntity) entity).setAnimation("turn2");
+            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3400)) == 4 && entity instanceof WhiteBeakedDolphinEntity animatable) {
+                animatable.setAnimation("turn2");
             }
-            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof WhiteBeakedDolphinEntity) {
-                ((WhiteBeakedDolphinEntity) entity).setAnimation("breach");
+            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2600)) == 6 && entity instanceof WhiteBeakedDolphinEntity animatable) {
+                animatable.setAnimation("breach");
             }
-            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof WhiteBeakedDolphinEntity) {
-                ((WhiteBeakedDolphinEntity) entity).setAnimation("breach2");
+            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2800)) == 11 && entity instanceof WhiteBeakedDolphinEntity animatable) {
+                animatable.setAnimation("breach2");
             }
-            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof WhiteBeakedDolphinEntity) {
-                ((WhiteBeakedDolphinEntity) entity).setAnimation("breach3");
+            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) == 12 && entity instanceof WhiteBeakedDolphinEntity animatable) {
+                animatable.setAnimation("breach3");
             }
-            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof WhiteBeakedDolphinEntity) {
-                ((WhiteBeakedDolphinEntity) entity).setAnimation("breach4");
+            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3200)) == 13 && entity instanceof WhiteBeakedDolphinEntity animatable) {
+                animatable.setAnimation("breach4");
             }
-            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof WhiteBeakedDolphinEntity) {
-                ((WhiteBeakedDolphinEntity) entity).setAnimation("twirl");
+            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2000)) == 8 && entity instanceof WhiteBeakedDolphinEntity animatable) {
+                animatable.setAnimation("twirl");
             }
-            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof WhiteBeakedDolphinEntity) {
-                ((WhiteBeakedDolphinEntity) entity).setAnimation("flukewhip");
+            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4500)) == 9 && entity instanceof WhiteBeakedDolphinEntity animatable) {
+                animatable.setAnimation("flukewhip");
             }
-            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof WhiteBeakedDolphinEntity) {
-                ((WhiteBeakedDolphinEntity) entity).setAnimation("spyhopping");
+            if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4000)) == 10 && entity instanceof WhiteBeakedDolphinEntity animatable) {
+                animatable.setAnimation("spyhopping");
             }
         }
         // Any entity passed in gets the effect when either of the two block types lies one or two
